@@ -1,0 +1,29 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelendermob;
+import net.mcreator.giharasalthernativemod.entity.AwakeningCireEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AwakeningCireRenderer extends MobRenderer<AwakeningCireEntity, Modelendermob<AwakeningCireEntity>> {
+	public AwakeningCireRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelendermob<>(context.m_174023_(Modelendermob.LAYER_LOCATION)), 0.5f);
+		// Adds a second pass with endermob2.png, drawn at full brightness whatever the world
+		// light, over the base texture.
+		this.m_115326_(new EyesLayer<AwakeningCireEntity, Modelendermob<AwakeningCireEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("giharas_althernative_mod:textures/entities/endermob2.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AwakeningCireEntity entity) {
+		// The base texture is shared with AwakeningCire2Renderer, so editing it changes both.
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/endermob.png");
+	}
+}

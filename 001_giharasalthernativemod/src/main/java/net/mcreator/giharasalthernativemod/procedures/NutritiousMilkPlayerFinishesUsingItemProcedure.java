@@ -1,0 +1,19 @@
+package net.mcreator.giharasalthernativemod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NutritiousMilkPlayerFinishesUsingItemProcedure {
+	/**
+	 * The effect lasts 300 ticks, or 15 seconds, at amplifier 1, which is level II. Non-living
+	 * entities get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
+	}
+}

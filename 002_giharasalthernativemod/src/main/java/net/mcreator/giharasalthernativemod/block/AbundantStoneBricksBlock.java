@@ -1,0 +1,21 @@
+package net.mcreator.giharasalthernativemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AbundantStoneBricksBlock extends Block {
+	public AbundantStoneBricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and resistance 999. It drops only with the correct tool, and note blocks
+		// above play bass drum.
+		super(properties.strength(2f, 999f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Blocks all light.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

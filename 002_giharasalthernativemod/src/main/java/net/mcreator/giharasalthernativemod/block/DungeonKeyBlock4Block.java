@@ -1,0 +1,21 @@
+package net.mcreator.giharasalthernativemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DungeonKeyBlock4Block extends Block {
+	public DungeonKeyBlock4Block(BlockBehaviour.Properties properties) {
+		// Hardness 5, but drops are not tied to the correct tool. Note blocks above play bass
+		// drum.
+		super(properties.strength(5f, 50f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Blocks all light.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

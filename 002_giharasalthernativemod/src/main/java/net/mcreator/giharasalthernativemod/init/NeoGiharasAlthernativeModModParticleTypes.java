@@ -1,0 +1,59 @@
+package net.mcreator.giharasalthernativemod.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Every particle id this mod uses is declared here. The holders stay unbound until REGISTRY is
+ * attached to the mod event bus and registration runs, so calling get() any earlier fails.
+ */
+public class NeoGiharasAlthernativeModModParticleTypes {
+	/**
+	 * This namespace must match the mod id. It prefixes every path below, so "heal_par" becomes
+	 * "neo_giharas_althernative_mod:heal_par".
+	 */
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister
+			.create(Registries.PARTICLE_TYPE, "neo_giharas_althernative_mod");
+	/**
+	 * Each path is the registry id and also names the client's particle JSON under
+	 * assets/<namespace>/particles. Renaming a path, including the spellings below, breaks that
+	 * link and any reference to the old id.
+	 */
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> HEAL_PAR = REGISTRY
+			.register("heal_par", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SERCLE_PAR = REGISTRY
+			.register("sercle_par", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CREEPER_PAR = REGISTRY
+			.register("creeper_par", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CALALA_PAR = REGISTRY
+			.register("calala_par", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> LIGHTNING = REGISTRY
+			.register("lightning", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> PLACKPAR = REGISTRY
+			.register("plackpar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> FLOWER_PAR = REGISTRY
+			.register("flower_par", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CICI_DEATH_PARTIVLE = REGISTRY
+			.register("cici_death_partivle", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> TREE_PAR = REGISTRY
+			.register("tree_par", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> ABUNDANT_SPAR = REGISTRY
+			.register("abundant_spar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> COLLAPSE_SPAR = REGISTRY
+			.register("collapse_spar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> THUNDERCLAP_SPAR = REGISTRY
+			.register("thunderclap_spar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> FOAM_SPAR = REGISTRY
+			.register("foam_spar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> HURRICANE_SPAR = REGISTRY
+			.register("hurricane_spar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> HELL_SPAR = REGISTRY
+			.register("hell_spar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> DECAY_SPAR = REGISTRY
+			.register("decay_spar", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> ZENITH_SPAR = REGISTRY
+			.register("zenith_spar", () -> new SimpleParticleType(false));
+}
