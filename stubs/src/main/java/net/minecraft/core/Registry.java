@@ -1,0 +1,71 @@
+// Part of the stand-in host (stubs/): a registry maps ids to entries, in registration order.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private final Supplier<T> defaultValue;
+
+	public Registry(ResourceKey<? extends Registry<T>> key, Supplier<T> defaultValue) {
+		this.key = key;
+		this.defaultValue = defaultValue;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public static <T, V extends T> V register(Registry<T> registry, ResourceLocation id, V value) {
+		if (registry.byId.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
+		registry.byId.put(id, value);
+		registry.byValue.put(value, id);
+		return value;
+	}
+
+	public static <T, V extends T> V register(Registry<T> registry, String id, V value) {
+		return register(registry, new ResourceLocation(id), value);
+	}
+
+	public T get(ResourceLocation id) {
+		T value = id == null ? null : byId.get(id);
+		return value != null ? value : defaultValue.get();
+	}
+
+	public T getValue(ResourceLocation id) {
+		return get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	public Stream<T> stream() {
+		return byId.values().stream();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}
