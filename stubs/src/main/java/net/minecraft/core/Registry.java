@@ -48,6 +48,18 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 		return get(id);
 	}
 
+	/** The entry under a key, as a holder; a missing key throws. */
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return Holder.direct(value);
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		return getOrThrow(key);
+	}
+
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

@@ -1,30 +1,56 @@
-// Part of the stand-in host (stubs/): the byte buffer a network message is written to and read from.
+// Part of the stand-in host (stubs/): the byte buffer a network message or a menu's extra data is written
+// to and read from.
 package net.minecraft.network;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
 	private int readerIndex;
 
-	private void ensure(int bytes) {
-		if (buffer.remaining() < bytes) {
-			ByteBuffer larger = ByteBuffer.allocate(Math.max(buffer.capacity() * 2, buffer.position() + bytes));
-			buffer.flip();
-			larger.put(buffer);
-			buffer = larger;
-		}
+	private ByteBuffer readable(int length) {
+		ByteBuffer buffer = ByteBuffer.wrap(bytes.toByteArray(), readerIndex, length);
+		readerIndex += length;
+		return buffer;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		buffer.putInt(value);
+		try {
+			out.writeInt(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		return this;
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return readable(4).getInt();
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		return writeInt(value);
+	}
+
+	public byte readByte() {
+		return (byte) readInt();
+	}
+
+	public boolean isReadable() {
+		return readerIndex < bytes.size();
 	}
 }

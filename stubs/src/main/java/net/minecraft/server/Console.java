@@ -1,19 +1,78 @@
-// Part of the stand-in host (stubs/): the console that plays the player's part. Each command calls the
-// hook the game would call and answers with what changed; a bad command or argument answers one line.
+// Part of the stand-in host (stubs/): the console that plays the player's part in a level with one
+// player. Each command calls the hook the game would call and answers with what happened and what the
+// level heard and saw meanwhile; a bad id or argument answers one line and the console goes on.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class Console {
 	private final ModLoader loader;
+	private final String modId;
 	private final Map<String, Command> commands = new LinkedHashMap<>();
+	private final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = new ServerLevel(server);
+	public final ServerPlayer player = new ServerPlayer(server, level, "Player");
+	private final LocalPlayer clientPlayer = new LocalPlayer(new ClientLevel(), player);
+	private int logShown, logStated;
 	private boolean finished;
 
 	interface Command {
@@ -29,6 +88,36 @@ public class Console {
 
 	public Console(ModLoader loader) {
 		this.loader = loader;
+		this.modId = loader.mod.getClass().getAnnotation(net.neoforged.fml.common.Mod.class).value();
+		level.addFreshEntity(player);
+		server.getPlayerList().getPlayers().add(player);
+		Minecraft.getInstance().setPlayer(clientPlayer);
+		SimpleChannel.clientPlayer = player;
+		commands.put("give", this::give);
+		commands.put("hand", this::hand);
+		commands.put("use", args -> use());
+		commands.put("useon", this::useOn);
+		commands.put("eat", args -> eat());
+		commands.put("craft", this::craft);
+		commands.put("wear", this::wear);
+		commands.put("hit", this::hit);
+		commands.put("mine", this::mine);
+		commands.put("summon", this::summon);
+		commands.put("interact", args -> "interact: " + entity(args, 0).interact(player, InteractionHand.MAIN_HAND));
+		commands.put("kill", this::kill);
+		commands.put("fall", this::fall);
+		commands.put("hurt", this::hurt);
+		commands.put("effect", this::effect);
+		commands.put("setblock", this::setBlock);
+		commands.put("step", this::step);
+		commands.put("tick", this::tick);
+		commands.put("open", this::open);
+		commands.put("slot", this::slot);
+		commands.put("press", this::press);
+		commands.put("close", args -> close());
+		commands.put("render", this::render);
+		commands.put("place", this::place);
+		commands.put("fuel", this::fuel);
 		commands.put("list", this::list);
 		commands.put("state", args -> state());
 		commands.put("quit", args -> {
@@ -45,7 +134,7 @@ public class Console {
 		return finished;
 	}
 
-	/** Runs one command line and returns the answer. */
+	/** Runs one command line and returns the answer, with what the level logged meanwhile. */
 	public String execute(String line) {
 		String[] words = line.trim().split("\\s+");
 		Command command = commands.get(words[0]);
@@ -53,12 +142,40 @@ public class Console {
 			return "Unknown command '" + words[0] + "'. Commands: " + String.join(", ", commands.keySet());
 		String[] args = new String[words.length - 1];
 		System.arraycopy(words, 1, args, 0, args.length);
+		String answer;
 		try {
-			return command.run(args);
+			answer = command.run(args);
 		} catch (BadInput e) {
 			return e.getMessage();
 		}
+		syncClientInventory();
+		StringJoiner out = new StringJoiner("\n");
+		if (!answer.isEmpty())
+			out.add(answer);
+		for (String logged : newLog(true))
+			out.add("  | " + logged);
+		return out.toString();
 	}
+
+	/** The client's view of the player's inventory follows the server's, as the game syncs it. */
+	private void syncClientInventory() {
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			clientPlayer.getInventory().setItem(i, player.getInventory().getItem(i).copy());
+		clientPlayer.getInventory().selected = player.getInventory().selected;
+	}
+
+	private List<String> newLog(boolean sinceCommand) {
+		List<String> log = level.getLog();
+		int from = sinceCommand ? logShown : logStated;
+		List<String> lines = new ArrayList<>(log.subList(Math.min(from, log.size()), log.size()));
+		if (sinceCommand)
+			logShown = log.size();
+		else
+			logStated = log.size();
+		return lines;
+	}
+
+	// ---- arguments
 
 	static String arg(String[] args, int index, String name) {
 		if (index >= args.length)
@@ -66,20 +183,349 @@ public class Console {
 		return args[index];
 	}
 
+	static int intArg(String[] args, int index, String name, int fallback) {
+		if (index >= args.length && fallback != Integer.MIN_VALUE)
+			return fallback;
+		String value = arg(args, index, name);
+		try {
+			return Integer.parseInt(value);
+		} catch (NumberFormatException e) {
+			throw new BadInput("Not a whole number for <" + name + ">: " + value);
+		}
+	}
+
+	static float floatArg(String[] args, int index, String name) {
+		String value = arg(args, index, name);
+		try {
+			return Float.parseFloat(value);
+		} catch (NumberFormatException e) {
+			throw new BadInput("Not a number for <" + name + ">: " + value);
+		}
+	}
+
+	private BlockPos pos(String[] args, int from) {
+		return new BlockPos(intArg(args, from, "x", Integer.MIN_VALUE), intArg(args, from + 1, "y", Integer.MIN_VALUE), intArg(args, from + 2, "z", Integer.MIN_VALUE));
+	}
+
+	/** An entry by id; an id without a namespace is looked up in the mod's, then the game's. */
+	private <T> T lookup(Registry<T> registry, String id, String what) {
+		List<ResourceLocation> candidates = id.contains(":") ? List.of(new ResourceLocation(id)) : List.of(new ResourceLocation(modId, id), new ResourceLocation("minecraft", id));
+		for (ResourceLocation candidate : candidates)
+			if (registry.containsKey(candidate))
+				return registry.get(candidate);
+		throw new BadInput("Unknown " + what + " '" + id + "'");
+	}
+
+	private Item item(String[] args, int index) {
+		return lookup(BuiltInRegistries.ITEM, arg(args, index, "item"), "item");
+	}
+
+	private Entity entity(String[] args, int index) {
+		String id = arg(args, index, "entity#").replace("#", "");
+		try {
+			Entity entity = level.getEntity(Integer.parseInt(id));
+			if (entity != null)
+				return entity;
+		} catch (NumberFormatException e) {
+			// reported below
+		}
+		throw new BadInput("No entity #" + id + " (see 'state')");
+	}
+
 	/** The registry a name like "sounds", "sound_event", "items" or "effects" points at. */
 	static Registry<?> registryNamed(String name) {
 		String wanted = name.endsWith("ies") ? name.substring(0, name.length() - 3) + "y" : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values()) {
 			String path = registry.key().location().getPath();
-			if (path.equals(name) || path.equals(wanted) || path.startsWith(wanted + "_") || path.endsWith("_" + wanted))
+			if (path.equals(name) || path.equals(wanted) || path.startsWith(wanted + "_") || path.endsWith("_" + wanted) || path.endsWith("/" + wanted))
 				return registry;
 		}
 		throw new BadInput("Unknown registry '" + name + "'");
 	}
 
-	private String list(String[] args) {
-		Registry<?> registry = registryNamed(arg(args, 0, "registry"));
+	private ItemStack held() {
+		return player.getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	// ---- commands
+
+	private String give(String[] args) {
+		ItemStack stack = new ItemStack(item(args, 0), intArg(args, 1, "n", 1));
+		String given = stack.toString();
+		player.getInventory().add(stack);
+		return "gave " + given;
+	}
+
+	private String hand(String[] args) {
+		ItemStack stack = new ItemStack(item(args, 0), intArg(args, 1, "n", 1));
+		player.setItemSlot(EquipmentSlot.MAINHAND, stack);
+		return "holding " + stack;
+	}
+
+	private String use() {
+		ItemStack stack = held();
+		if (player.getCooldowns().isOnCooldown(stack))
+			return "use: " + stack.getItem() + " is cooling down";
+		InteractionResult result = stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		return "use " + stack.getItem() + ": " + result;
+	}
+
+	/** A right-click on a block: the block's use first, then, if that did nothing, the item's. */
+	private String useOn(String[] args) {
+		BlockPos pos = pos(args, 0);
+		BlockState state = level.getBlockState(pos);
+		InteractionResult result = state.getBlock().useWithoutItem(state, level, pos, player, new BlockHitResult(Vec3.atBottomCenterOf(pos), Direction.UP, pos, false));
+		if (result.consumesAction())
+			return "use " + state.getBlock() + ": " + result;
+		ItemStack stack = held();
+		result = stack.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		return "use " + stack.getItem() + " on " + state.getBlock() + " at " + pos + ": " + result;
+	}
+
+	/** Using the held item to its end (eating, drinking): the stack is replaced by what finishing gives. */
+	private String eat() {
+		ItemStack stack = held();
+		ItemStack result = stack.getItem().finishUsingItem(stack, level, player);
+		player.setItemSlot(EquipmentSlot.MAINHAND, result);
+		return "finished using " + stack.getItem() + "; hand: " + result + "; food " + player.getFoodData().getFoodLevel();
+	}
+
+	private String craft(String[] args) {
+		ItemStack stack = new ItemStack(item(args, 0), intArg(args, 1, "n", 1));
+		stack.getItem().onCraftedBy(stack, level, player);
+		String crafted = stack.toString();
+		player.getInventory().add(stack);
+		return "crafted " + crafted;
+	}
+
+	private String wear(String[] args) {
+		Item item = item(args, 0);
+		if (!(item instanceof ArmorItem armor))
+			throw new BadInput(item + " is not armour");
+		player.setItemSlot(armor.getEquipmentSlot(), new ItemStack(item));
+		return "wearing " + item + " on " + armor.getEquipmentSlot();
+	}
+
+	/** The player attacks: the held item's damage (1 bare-handed), then the item hears of the hit. */
+	private String hit(String[] args) {
+		Entity target = entity(args, 0);
+		ItemStack stack = held();
+		float damage = stack.getItem() instanceof SwordItem sword ? sword.getAttackDamage() : 1;
+		boolean hurt = target.hurt(new DamageSource(DamageTypes.holder(DamageTypes.PLAYER_ATTACK), player), damage);
+		if (hurt && target instanceof LivingEntity living)
+			stack.getItem().hurtEnemy(stack, living, player);
+		return "hit " + target + " for " + damage + (target instanceof LivingEntity living ? ", health " + living.getHealth() : "");
+	}
+
+	/** The player breaks a block: it is removed, the held item hears of it, then the block drops. */
+	private String mine(String[] args) {
+		BlockPos pos = pos(args, 0);
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir())
+			return "nothing to mine at " + pos;
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		ItemStack stack = held();
+		stack.getItem().mineBlock(stack, level, state, pos, player);
+		Block.dropResources(state, level, pos, null);
+		return "mined " + state.getBlock() + " at " + pos;
+	}
+
+	private String summon(String[] args) {
+		EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE, arg(args, 0, "entity"), "entity");
+		BlockPos pos = args.length > 1 ? pos(args, 1) : player.blockPosition().offset(2, 0, 0);
+		Entity entity = type.spawn(level, pos, EntitySpawnReason.COMMAND);
+		return entity == null ? "could not summon " + type : "summoned " + describe(entity);
+	}
+
+	private String kill(String[] args) {
+		Entity target = entity(args, 0);
+		if (target instanceof LivingEntity living)
+			living.kill();
+		else
+			target.discard();
+		return "killed " + target;
+	}
+
+	private String fall(String[] args) {
+		Entity target = entity(args, 0);
+		float blocks = floatArg(args, 1, "blocks");
+		boolean damaged = target.causeFallDamage(blocks, 1, new DamageSource(DamageTypes.holder(DamageTypes.FALL)));
+		return target + " fell " + blocks + " blocks" + (damaged ? ", hurt" : "") + (target instanceof LivingEntity living ? ", health " + living.getHealth() : "");
+	}
+
+	private String hurt(String[] args) {
+		Entity target = entity(args, 0);
+		float amount = floatArg(args, 1, "amount");
+		boolean hurt = target.hurt(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC)), amount);
+		return (hurt ? "hurt " : "not hurt: ") + target + (target instanceof LivingEntity living ? ", health " + living.getHealth() : "");
+	}
+
+	private String effect(String[] args) {
+		MobEffect effect = lookup(BuiltInRegistries.MOB_EFFECT, arg(args, 0, "effect"), "effect");
+		int seconds = intArg(args, 1, "seconds", Integer.MIN_VALUE);
+		int amplifier = intArg(args, 2, "amplifier", 0);
+		player.addEffect(new MobEffectInstance(effect, seconds * 20, amplifier));
+		return "effect " + BuiltInRegistries.MOB_EFFECT.getKey(effect) + " for " + seconds + " s, amplifier " + amplifier;
+	}
+
+	private String setBlock(String[] args) {
+		BlockPos pos = pos(args, 0);
+		Block block = lookup(BuiltInRegistries.BLOCK, arg(args, 3, "block"), "block");
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		return "set " + block + " at " + pos;
+	}
+
+	/** The player steps onto the block. */
+	private String step(String[] args) {
+		BlockPos pos = pos(args, 0);
+		BlockState state = level.getBlockState(pos);
+		player.teleportTo(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+		state.getBlock().stepOn(level, pos, state, player);
+		return "stepped on " + state.getBlock() + " at " + pos;
+	}
+
+	/** Game ticks: the level ticks (block ticks, then entities, the player with its items), then the server tick ends. */
+	private String tick(String[] args) {
+		int n = intArg(args, 0, "n", 1);
+		for (int i = 0; i < n; i++) {
+			level.tick();
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		}
+		return "ticked " + n;
+	}
+
+	/** Opens a menu as its opener would, with the player's position as the menu's position. */
+	private String open(String[] args) {
+		MenuType<?> type = lookup(BuiltInRegistries.MENU, arg(args, 0, "menu"), "menu");
+		BlockPos pos = player.blockPosition();
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal(BuiltInRegistries.MENU.getKey(type).toString());
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player opener) {
+				return type.create(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+			}
+		}, buf -> buf.writeBlockPos(pos));
+		return "opened " + BuiltInRegistries.MENU.getKey(type);
+	}
+
+	private AbstractContainerMenu openMenu() {
+		if (player.containerMenu == player.inventoryMenu)
+			throw new BadInput("No menu is open");
+		return player.containerMenu;
+	}
+
+	/** Puts a stack into a slot of the open menu, as the player would. */
+	private String slot(String[] args) {
+		AbstractContainerMenu menu = openMenu();
+		int index = intArg(args, 0, "i", Integer.MIN_VALUE);
+		if (index < 0 || index >= menu.slots.size())
+			throw new BadInput("No slot " + index + " (0 to " + (menu.slots.size() - 1) + ")");
+		Slot slot = menu.getSlot(index);
+		ItemStack stack = args.length > 1 && !args[1].equals("empty") ? new ItemStack(item(args, 1), intArg(args, 2, "n", 1)) : ItemStack.EMPTY;
+		if (!stack.isEmpty() && !slot.mayPlace(stack))
+			return "slot " + index + " does not take " + stack;
+		slot.set(stack);
+		menu.broadcastChanges();
+		return "slot " + index + ": " + slot.getItem();
+	}
+
+	/** Presses a button of the open screen, numbered in the order the screen added them. */
+	private String press(String[] args) {
+		var screen = Minecraft.getInstance().screen;
+		if (screen == null)
+			throw new BadInput("No screen is open");
+		List<ImageButton> buttons = new ArrayList<>();
+		for (Renderable widget : screen.renderables)
+			if (widget instanceof ImageButton button)
+				buttons.add(button);
+		int index = intArg(args, 0, "button#", Integer.MIN_VALUE);
+		if (index < 0 || index >= buttons.size())
+			throw new BadInput("No button " + index + " (the screen has " + buttons.size() + ")");
+		buttons.get(index).onPress();
+		return "pressed button " + index;
+	}
+
+	/** Closes the open screen with the escape key, as the player would; without a screen, the open menu. */
+	private String close() {
+		var screen = Minecraft.getInstance().screen;
+		if (screen != null)
+			screen.keyPressed(256, 0, 0);
+		else
+			player.closeContainer();
+		return "closed";
+	}
+
+	private String render(String[] args) {
+		EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE, arg(args, 0, "entity"), "entity");
+		return describeRenderer(type);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private String describeRenderer(EntityType type) {
+		EntityRenderer renderer;
+		try {
+			renderer = EntityRenderers.create(type);
+		} catch (IllegalArgumentException e) {
+			throw new BadInput(e.getMessage());
+		}
 		StringJoiner out = new StringJoiner("\n");
+		out.add(type + ": " + renderer.getClass().getSimpleName());
+		if (renderer instanceof LivingEntityRenderer living) {
+			out.add("  model " + living.getModel().getClass().getSimpleName());
+			if (living.getModel().root() != null)
+				describeParts(out, living.getModel().root(), "    ");
+			else
+				for (java.lang.reflect.Field field : living.getModel().getClass().getFields())
+					if (field.getType() == ModelPart.class)
+						out.add("    " + field.getName());
+			out.add("  layers " + living.getLayers().size());
+		}
+		Entity entity = type.create(level, EntitySpawnReason.COMMAND);
+		out.add("  texture " + (entity == null ? "?" : renderer.getTextureLocation(entity)));
+		return out.toString();
+	}
+
+	private static void describeParts(StringJoiner out, ModelPart part, String indent) {
+		part.getChildren().forEach((name, child) -> {
+			out.add(indent + name + " (" + child.getCubes().size() + " cubes)");
+			describeParts(out, child, indent + "  ");
+		});
+	}
+
+	/** Places a feature at a position, as world generation would. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private String place(String[] args) {
+		Feature feature = lookup(BuiltInRegistries.FEATURE, arg(args, 0, "feature"), "feature");
+		BlockPos pos = pos(args, 1);
+		int before = level.peekChangedBlocks().size();
+		boolean placed = feature.place(new FeaturePlaceContext(level, level.getRandom(), pos, (FeatureConfiguration) feature.configuredCodec().defaultValue()));
+		return (placed ? "placed " : "did not place ") + feature + " at " + pos + ", " + (level.peekChangedBlocks().size() - before) + " more blocks changed (see 'state')";
+	}
+
+	/** Asks how long an item burns in a furnace. */
+	private String fuel(String[] args) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(args, 0)));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime() < 0 ? event.getItemStack().getItem() + " is no mod fuel" : event.getItemStack().getItem() + " burns " + event.getBurnTime() + " ticks";
+	}
+
+	private String list(String[] args) {
+		String name = arg(args, 0, "registry");
+		StringJoiner out = new StringJoiner("\n");
+		if (name.equals("tab") || name.equals("tabs")) {
+			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+				List<ItemStack> entries = ModLoader.buildTabContents(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id));
+				out.add(id + ": " + entries.size() + " entries");
+				for (ItemStack stack : entries)
+					out.add("  " + stack.getItem());
+			}
+			return out.toString();
+		}
+		Registry<?> registry = registryNamed(name);
 		int count = 0;
 		for (ResourceLocation id : registry.keySet()) {
 			out.add(id.toString());
@@ -89,7 +535,46 @@ public class Console {
 		return out.toString();
 	}
 
+	private static String describe(Entity entity) {
+		StringBuilder out = new StringBuilder(entity.toString());
+		if (entity instanceof LivingEntity living) {
+			out.append(String.format(", health %.1f/%.1f", living.getHealth(), living.getMaxHealth()));
+			if (!living.getActiveEffects().isEmpty())
+				out.append(", effects ").append(living.getActiveEffects());
+		}
+		return out.toString();
+	}
+
+	/** The player, the entities, the changed blocks, the open menu's slots and the log since the last state. */
 	private String state() {
-		return "mod " + describeMod();
+		StringJoiner out = new StringJoiner("\n");
+		out.add("player " + describe(player) + ", food " + player.getFoodData().getFoodLevel() + ", xp level " + player.experienceLevel);
+		out.add("  hand " + held());
+		StringJoiner inventory = new StringJoiner(", ");
+		for (int i = 0; i < Inventory.ARMOR_START; i++)
+			if (!player.getInventory().getItem(i).isEmpty())
+				inventory.add(i + ": " + player.getInventory().getItem(i));
+		out.add("  inventory " + (inventory.length() == 0 ? "empty" : inventory));
+		StringJoiner armour = new StringJoiner(", ");
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			if (!player.getItemBySlot(slot).isEmpty())
+				armour.add(slot + ": " + player.getItemBySlot(slot));
+		out.add("  armour " + (armour.length() == 0 ? "none" : armour));
+		for (Entity entity : level.getAllEntities())
+			if (entity != player)
+				out.add("entity #" + entity.getId() + " " + describe(entity));
+		for (Map.Entry<BlockPos, BlockState> changed : level.takeChangedBlocks().entrySet())
+			out.add("block " + changed.getKey() + ": " + changed.getValue());
+		if (player.containerMenu != player.inventoryMenu) {
+			AbstractContainerMenu menu = player.containerMenu;
+			out.add("menu " + BuiltInRegistries.MENU.getKey(menu.getType()) + (Minecraft.getInstance().screen != null ? " (screen " + Minecraft.getInstance().screen.getClass().getSimpleName() + ")" : ""));
+			for (Slot slot : menu.slots)
+				if (slot.hasItem())
+					out.add("  slot " + slot.index + ": " + slot.getItem());
+		}
+		for (String logged : newLog(false))
+			out.add("log " + logged);
+		logShown = level.getLog().size();
+		return out.toString();
 	}
 }

@@ -20,6 +20,18 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
@@ -33,10 +45,12 @@ public class ModLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final net.minecraftforge.eventbus.api.IEventBus forgeModBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public Object mod;
+	private static ModLoader INSTANCE;
 
 	/** Loads the mod found on the class path and fires its loading events. */
 	public static ModLoader load() {
-		ModLoader loader = new ModLoader();
+		Bootstrap.bootStrap();
+		ModLoader loader = INSTANCE = new ModLoader();
 		List<Class<?>> classes = loader.findMarkedClasses();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -67,11 +81,32 @@ public class ModLoader {
 			(forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? forgeModBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 	}
 
+	/** The loading events, in the game's order, each on the bus of the form that listens for it. */
 	private void fireLoadingEvents() {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values()) {
 			modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 			forgeModBus.post(new net.minecraftforge.registries.RegisterEvent(registry));
 		}
+		forgeModBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		forgeModBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterMenuScreensEvent());
+	}
+
+	/** A creative tab's contents: its own entries, then what the tab contents event adds. */
+	public static List<ItemStack> buildTabContents(ResourceKey<CreativeModeTab> key) {
+		List<ItemStack> entries = new ArrayList<>();
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
+		if (tab != null)
+			entries.addAll(tab.getDisplayItems());
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		INSTANCE.modBus.post(event);
+		entries.addAll(event.getEntries());
+		return entries;
 	}
 
 	/** The classes outside the host and its libraries that carry a loader annotation. */

@@ -11,7 +11,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
+	public DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
 

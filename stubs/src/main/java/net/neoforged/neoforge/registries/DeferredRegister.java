@@ -13,6 +13,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -31,21 +35,57 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return register(name, id -> supplier.get());
+		return add(name, supplier, DeferredHolder::new);
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+	protected <I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> supplier, Function<ResourceKey<T>, H> holderFactory) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, id));
 		for (DeferredHolder<T, ? extends T> other : entries.keySet())
 			if (other.getId().equals(id))
 				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(holder, () -> factory.apply(id));
+		H holder = holderFactory.apply(ResourceKey.create(registryKey, id));
+		entries.put(holder, supplier);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	/** A register of items, whose entries are DeferredItems. */
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return add(name, supplier, DeferredItem::new);
+		}
+
+		public <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+			return register(name, () -> factory.apply(new Item.Properties()));
+		}
+	}
+
+	/** A register of blocks, whose entries are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return add(name, supplier, DeferredBlock::new);
+		}
+
+		public <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return register(name, () -> factory.apply(BlockBehaviour.Properties.of()));
+		}
 	}
 
 	public void register(IEventBus bus) {

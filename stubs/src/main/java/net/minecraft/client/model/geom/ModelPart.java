@@ -1,0 +1,59 @@
+// Part of the stand-in host (stubs/): a baked model part with its cubes and children. Its rotation has
+// both names; the stand-in reads the NeoForge ones, or the Forge ones where only those were set.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+
+public final class ModelPart {
+	private final List<CubeListBuilder.Cube> cubes;
+	private final Map<String, ModelPart> children;
+	public float x, y, z;
+	public float xRot, yRot, zRot;
+	public float f_104203_, f_104204_, f_104205_;
+	public boolean visible = true;
+
+	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.cubes = cubes;
+		this.children = children;
+		this.x = pose.x();
+		this.y = pose.y();
+		this.z = pose.z();
+		this.xRot = this.f_104203_ = pose.xRot();
+		this.yRot = this.f_104204_ = pose.yRot();
+		this.zRot = this.f_104205_ = pose.zRot();
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public ModelPart m_171324_(String name) {
+		return getChild(name);
+	}
+
+	public Map<String, ModelPart> getChildren() {
+		return children;
+	}
+
+	public List<CubeListBuilder.Cube> getCubes() {
+		return cubes;
+	}
+
+	/** Nothing is drawn. */
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		render(poseStack, buffer, packedLight, packedOverlay);
+	}
+}

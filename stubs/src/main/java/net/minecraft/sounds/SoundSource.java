@@ -1,0 +1,6 @@
+// Part of the stand-in host (stubs/): sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, HOSTILE, PLAYERS, BLOCKS
+}

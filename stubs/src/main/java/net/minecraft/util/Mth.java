@@ -1,0 +1,16 @@
+// Part of the stand-in host (stubs/): maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float m_14089_(float value) {
+		return cos(value);
+	}
+
+	public static float sin(float value) {
+		return (float) Math.sin(value);
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in host (stubs/): the local difficulty.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

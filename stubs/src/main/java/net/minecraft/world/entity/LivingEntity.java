@@ -1,0 +1,215 @@
+// Part of the stand-in host (stubs/): an entity with health, effects, attributes and equipment.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private boolean dead;
+	private DamageSource lastDamageSource;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public double getAttributeValue(Holder<net.minecraft.world.entity.ai.attributes.Attribute> attribute) {
+		return attributes.getValue(attribute.value());
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public float m_21223_() {
+		return getHealth();
+	}
+
+	public float getMaxHealth() {
+		return (float) attributes.getValue(Attributes.MAX_HEALTH.value());
+	}
+
+	public float m_21233_() {
+		return getMaxHealth();
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public void m_21153_(float health) {
+		setHealth(health);
+	}
+
+	public void heal(float amount) {
+		if (getHealth() > 0)
+			setHealth(getHealth() + amount);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	/** Takes the damage from health; at zero health the entity dies. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level() == null || level().isClientSide() || dead || isDeadOrDying())
+			return false;
+		lastDamageSource = source;
+		setHealth(getHealth() - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	/** Death: the entity is marked dead and taken out of its level. */
+	public void die(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		discard();
+	}
+
+	public boolean isDead() {
+		return dead;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	public void kill() {
+		hurt(new DamageSource(net.minecraft.world.damagesource.DamageTypes.holder(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL)), Float.MAX_VALUE);
+	}
+
+	/** Fall damage: one point a block beyond the first three, times the multiplier. */
+	@Override
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		if (damage <= 0)
+			return false;
+		hurt(source, damage);
+		return true;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		tickEffects();
+	}
+
+	/** Each effect ticks, then runs down; at zero it expires and is removed. */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!activeEffects.containsValue(instance))
+				continue;
+			if (!instance.tick(this)) {
+				activeEffects.remove(instance.getEffect().value());
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+			}
+		}
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance current = activeEffects.get(effect);
+		if (current == null) {
+			activeEffects.put(effect, instance);
+			return true;
+		}
+		return current.update(instance);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return hasEffect(effect);
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/** Removes an effect unless a listener of the Remove event cancels it. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled())
+			return false;
+		activeEffects.remove(effect.value());
+		return true;
+	}
+
+	public boolean removeAllEffects() {
+		boolean removed = false;
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			removed |= removeEffect(instance.getEffect());
+		return removed;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public Iterable<ItemStack> getArmorSlots() {
+		List<ItemStack> armor = new ArrayList<>();
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			armor.add(getItemBySlot(slot));
+		return armor;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in host (stubs/): mob categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

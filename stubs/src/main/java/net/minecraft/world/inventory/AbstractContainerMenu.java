@@ -1,0 +1,61 @@
+// Part of the stand-in host (stubs/): an open menu and its slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
+	public final int containerId;
+	private final List<Runnable> changeListeners = new ArrayList<>();
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	/** Sends the slots' contents to whoever listens (the client's copy of the menu). */
+	public void broadcastChanges() {
+		for (Runnable listener : changeListeners)
+			listener.run();
+	}
+
+	public void m_38946_() {
+		broadcastChanges();
+	}
+
+	public void addChangeListener(Runnable listener) {
+		changeListeners.add(listener);
+	}
+
+	/** The menu is closed. */
+	public void removed(Player player) {
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/** A shift-click on a slot: nothing moves by default. */
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,88 @@
+// Part of the stand-in host (stubs/): a creative tab: title, icon and the entries its display lambda lists.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		this.title = title;
+		this.icon = icon;
+		this.generator = generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return title;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	/** The tab's entries; the game refuses an empty or repeated stack, as the vanilla builder does. */
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		if (generator != null)
+			generator.accept(new ItemDisplayParameters(false), stack -> {
+				if (stack.getCount() != 1)
+					throw new IllegalArgumentException("Stack size must be exactly 1");
+				for (ItemStack other : items)
+					if (ItemStack.isSameItemSameComponents(other, stack))
+						throw new IllegalStateException("Accidentally adding the same item stack twice " + stack);
+				items.add(stack);
+			});
+		return items;
+	}
+
+	public static class Builder {
+		private Component title = Component.literal("");
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator generator;
+
+		public Builder title(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(title, icon, generator);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in host (stubs/): item rarities.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,63 @@
+// Part of the stand-in host (stubs/): a block's behaviour and its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>(factory);
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	public static class Properties {
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+		public SoundType soundType = SoundType.STONE;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+	}
+}

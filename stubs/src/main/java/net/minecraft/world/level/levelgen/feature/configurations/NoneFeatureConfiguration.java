@@ -1,0 +1,9 @@
+// Part of the stand-in host (stubs/): the configuration of a feature that needs none.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> CODEC = Codec.unit(() -> INSTANCE);
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in host (stubs/): NeoForge: sends payloads.
+package net.neoforged.neoforge.network;
+
+public class PacketDistributor {
+}
