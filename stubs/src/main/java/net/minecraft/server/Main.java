@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import net.neoforged.fml.ModLoader;
 
 public class Main {
-	/** Loads the mod as the loader does and returns the console over a new level with one player. */
+	/** Loads the mod as the loader does (once) and returns a console over a new level with one player. */
 	public static Console start() {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		return new Console(ModLoader.load());

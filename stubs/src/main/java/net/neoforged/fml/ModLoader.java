@@ -47,8 +47,10 @@ public class ModLoader {
 	public Object mod;
 	private static ModLoader INSTANCE;
 
-	/** Loads the mod found on the class path and fires its loading events. */
-	public static ModLoader load() {
+	/** Loads the mod found on the class path and fires its loading events, once: a later call gives the same loader. */
+	public static synchronized ModLoader load() {
+		if (INSTANCE != null)
+			return INSTANCE;
 		Bootstrap.bootStrap();
 		ModLoader loader = INSTANCE = new ModLoader();
 		List<Class<?>> classes = loader.findMarkedClasses();

@@ -6,11 +6,14 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -19,6 +22,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
@@ -95,11 +99,12 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
+		return a.getItem() == b.getItem() && a.damage == b.damage && a.enchantments.equals(b.enchantments) && a.components.equals(b.components);
 	}
 
 	public int getMaxDamage() {
@@ -142,6 +147,20 @@ public final class ItemStack {
 			setDamageValue(0);
 			onBreak.accept(broken);
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	/** The capability the stack's item provides (see RegisterCapabilitiesEvent), or null. */
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return RegisterCapabilitiesEvent.getCapability(this, capability, null);
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {

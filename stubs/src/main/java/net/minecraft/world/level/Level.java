@@ -23,6 +23,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -33,6 +35,7 @@ public class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockState> changed = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<String> log = new ArrayList<>();
@@ -99,6 +102,12 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		changed.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		}
 		if (!isClientSide) {
 			old.getBlock().onRemove(old, this, pos, state, false);
 			state.getBlock().onPlace(state, this, pos, old, false);
@@ -108,6 +117,11 @@ public class Level implements LevelAccessor {
 
 	public Map<BlockPos, BlockState> peekChangedBlocks() {
 		return changed;
+	}
+
+	/** The block entity at a position, or null. */
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	/** Changed blocks since the last call. */

@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -82,4 +83,6 @@ public interface LevelAccessor {
 	}
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	BlockEntity getBlockEntity(BlockPos pos);
 }
