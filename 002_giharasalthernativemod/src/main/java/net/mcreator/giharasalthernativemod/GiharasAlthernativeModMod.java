@@ -12,10 +12,19 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModBlockEntities;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModBlocks;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModFeatures;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModItems;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMobEffects;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModParticleTypes;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModSounds;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -37,7 +46,16 @@ public class GiharasAlthernativeModMod {
 
 	public GiharasAlthernativeModMod(IEventBus modEventBus) {
 		GiharasAlthernativeModModSounds.REGISTRY.register(modEventBus);
+		GiharasAlthernativeModModBlocks.REGISTRY.register(modEventBus);
+		GiharasAlthernativeModModItems.REGISTRY.register(modEventBus);
+		GiharasAlthernativeModModTabs.REGISTRY.register(modEventBus);
+		GiharasAlthernativeModModMobEffects.REGISTRY.register(modEventBus);
 		GiharasAlthernativeModModParticleTypes.REGISTRY.register(modEventBus);
+		GiharasAlthernativeModModMenus.REGISTRY.register(modEventBus);
+		net.minecraftforge.eventbus.api.IEventBus forgeModEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		GiharasAlthernativeModModEntities.REGISTRY.register(forgeModEventBus);
+		GiharasAlthernativeModModBlockEntities.REGISTRY.register(forgeModEventBus);
+		GiharasAlthernativeModModFeatures.REGISTRY.register(forgeModEventBus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -50,6 +50,27 @@ public class FriendlyByteBuf {
 		return (byte) readInt();
 	}
 
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		return writeInt(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readInt() != 0;
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
+		byte[] text = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		writeInt(text.length);
+		bytes.write(text, 0, text.length);
+		return this;
+	}
+
+	public String readUtf() {
+		int length = readInt();
+		ByteBuffer text = readable(length);
+		return new String(text.array(), text.position(), length, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	public boolean isReadable() {
 		return readerIndex < bytes.size();
 	}

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.StringJoiner;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.model.geom.ModelPart;
@@ -61,6 +62,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -384,12 +386,16 @@ public class Console {
 		return "stepped on " + state.getBlock() + " at " + pos;
 	}
 
-	/** Game ticks: the level ticks (block ticks, then entities, the player with its items), then the server tick ends. */
+	/**
+	 * Game ticks: the level ticks (block ticks, then entities, the player with its items), then the server tick ends;
+	 * then the client draws its in-game GUI (overlays listen for that).
+	 */
 	private String tick(String[] args) {
 		int n = intArg(args, 0, "n", 1);
 		for (int i = 0; i < n; i++) {
 			level.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 		}
 		return "ticked " + n;
 	}

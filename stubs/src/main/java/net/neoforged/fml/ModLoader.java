@@ -32,6 +32,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
@@ -92,6 +93,7 @@ public class ModLoader {
 		forgeModBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		forgeModBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredBlock;
 
 public class GiharasAlthernativeModModBlockEntities {
 	/**
@@ -26,10 +27,10 @@ public class GiharasAlthernativeModModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> CREATE_GUILD_BLOCK = register("create_guild_block", GiharasAlthernativeModModBlocks.CREATE_GUILD_BLOCK, CreateGuildBlockBlockEntity::new);
 
 	/**
-	 * Each block entity type is bound to exactly one block, passed as a RegistryObject rather than
-	 * a Block.
+	 * Each block entity type is bound to exactly one block, passed as the block register's
+	 * DeferredBlock rather than a Block.
 	 */
-	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, DeferredBlock<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// block.get() sits inside the supplier so it runs only when the block entity type registry
 		// fires. The block must already be registered by then, or get() throws.
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

@@ -1,30 +1,53 @@
 package net.mcreator.giharasalthernativemod.init;
 
+import net.mcreator.giharasalthernativemod.entity.AbigailEntity;
+import net.mcreator.giharasalthernativemod.entity.AbundantPixieEntity;
 import net.mcreator.giharasalthernativemod.entity.Acura2Entity;
+import net.mcreator.giharasalthernativemod.entity.AcuraBossEntity;
 import net.mcreator.giharasalthernativemod.entity.AcuraEntity;
 import net.mcreator.giharasalthernativemod.entity.AcuraFEntity;
+import net.mcreator.giharasalthernativemod.entity.AcuraLegEntity;
+import net.mcreator.giharasalthernativemod.entity.AcuraRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.Amasris2Entity;
 import net.mcreator.giharasalthernativemod.entity.AmasrisEntity;
+import net.mcreator.giharasalthernativemod.entity.Ankh2Entity;
+import net.mcreator.giharasalthernativemod.entity.AnkhEntity;
+import net.mcreator.giharasalthernativemod.entity.AquarisEntity;
 import net.mcreator.giharasalthernativemod.entity.AwakeningCire2Entity;
 import net.mcreator.giharasalthernativemod.entity.AwakeningCire3Entity;
 import net.mcreator.giharasalthernativemod.entity.AwakeningCireEntity;
+import net.mcreator.giharasalthernativemod.entity.BaundBallEntity;
 import net.mcreator.giharasalthernativemod.entity.BeeEntity;
 import net.mcreator.giharasalthernativemod.entity.Belphe2Entity;
 import net.mcreator.giharasalthernativemod.entity.BelpheEntity;
 import net.mcreator.giharasalthernativemod.entity.BelpheFEntity;
 import net.mcreator.giharasalthernativemod.entity.BelphelightEntity;
 import net.mcreator.giharasalthernativemod.entity.BelphelightningEntity;
+import net.mcreator.giharasalthernativemod.entity.BilibilisEntity;
+import net.mcreator.giharasalthernativemod.entity.BlackSwordEntity;
+import net.mcreator.giharasalthernativemod.entity.BlueCireEntity;
+import net.mcreator.giharasalthernativemod.entity.BlueLeneEntity;
+import net.mcreator.giharasalthernativemod.entity.BlueLodEntity;
+import net.mcreator.giharasalthernativemod.entity.BubbleRangeitemEntity;
 import net.mcreator.giharasalthernativemod.entity.BunnyRabbitEntity;
+import net.mcreator.giharasalthernativemod.entity.BurstRangeItemEntity;
+import net.mcreator.giharasalthernativemod.entity.ByakurinEntity;
+import net.mcreator.giharasalthernativemod.entity.ByakurinZombieEntity;
 import net.mcreator.giharasalthernativemod.entity.CalalaEntity;
 import net.mcreator.giharasalthernativemod.entity.CalalaFEntity;
 import net.mcreator.giharasalthernativemod.entity.CalalaMEntity;
 import net.mcreator.giharasalthernativemod.entity.CalalagesoEntity;
 import net.mcreator.giharasalthernativemod.entity.Calalaleg1Entity;
 import net.mcreator.giharasalthernativemod.entity.Calalaleg2Entity;
+import net.mcreator.giharasalthernativemod.entity.CiciEntity;
+import net.mcreator.giharasalthernativemod.entity.CiciRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.CireElementEntity;
+import net.mcreator.giharasalthernativemod.entity.CireElementsEntity;
 import net.mcreator.giharasalthernativemod.entity.CireEntity;
 import net.mcreator.giharasalthernativemod.entity.CireFEntity;
 import net.mcreator.giharasalthernativemod.entity.CirerangeitemEntity;
+import net.mcreator.giharasalthernativemod.entity.CitrilisEntity;
+import net.mcreator.giharasalthernativemod.entity.CollapsePixieEntity;
 import net.mcreator.giharasalthernativemod.entity.CotonBS2Entity;
 import net.mcreator.giharasalthernativemod.entity.CotonBSEntity;
 import net.mcreator.giharasalthernativemod.entity.CotonEntity;
@@ -34,26 +57,49 @@ import net.mcreator.giharasalthernativemod.entity.CotonSheepGEntity;
 import net.mcreator.giharasalthernativemod.entity.CotonsheepFrinegEntity;
 import net.mcreator.giharasalthernativemod.entity.CreerpEntity;
 import net.mcreator.giharasalthernativemod.entity.CrimsonGhastEntity;
+import net.mcreator.giharasalthernativemod.entity.CuteFoxEntity;
+import net.mcreator.giharasalthernativemod.entity.DamyLinaEntity;
 import net.mcreator.giharasalthernativemod.entity.DarkFeatherEntity;
 import net.mcreator.giharasalthernativemod.entity.DarkFeatherEntityProjectile;
 import net.mcreator.giharasalthernativemod.entity.Darkfeather2Entity;
+import net.mcreator.giharasalthernativemod.entity.DecayCire1Entity;
+import net.mcreator.giharasalthernativemod.entity.DecayCire2Entity;
+import net.mcreator.giharasalthernativemod.entity.DecayCireEntity;
+import net.mcreator.giharasalthernativemod.entity.DecayPixieEntity;
+import net.mcreator.giharasalthernativemod.entity.DestructionTunaEntity;
 import net.mcreator.giharasalthernativemod.entity.DevilEntity;
 import net.mcreator.giharasalthernativemod.entity.Dina2Entity;
 import net.mcreator.giharasalthernativemod.entity.DinaBleathEntity;
 import net.mcreator.giharasalthernativemod.entity.DinaEntity;
 import net.mcreator.giharasalthernativemod.entity.DinaFEntity;
 import net.mcreator.giharasalthernativemod.entity.DinarangeitemEntity;
+import net.mcreator.giharasalthernativemod.entity.DryadEntity;
+import net.mcreator.giharasalthernativemod.entity.DryadRangItemEntity;
+import net.mcreator.giharasalthernativemod.entity.DungeonLodEntity;
 import net.mcreator.giharasalthernativemod.entity.ElementsEntity;
 import net.mcreator.giharasalthernativemod.entity.EliteGuardGEntity;
+import net.mcreator.giharasalthernativemod.entity.EliteGuardREntity;
+import net.mcreator.giharasalthernativemod.entity.EliteGuardd2Entity;
 import net.mcreator.giharasalthernativemod.entity.EliteGuardsEntity;
 import net.mcreator.giharasalthernativemod.entity.EliteguardEntity;
 import net.mcreator.giharasalthernativemod.entity.EliteguardrideEntity;
+import net.mcreator.giharasalthernativemod.entity.EmperorSquidEntity;
+import net.mcreator.giharasalthernativemod.entity.EmperorSquidFEntity;
+import net.mcreator.giharasalthernativemod.entity.EnderBatEntity;
+import net.mcreator.giharasalthernativemod.entity.EnderGhostEntity;
 import net.mcreator.giharasalthernativemod.entity.EnderPixieEntity;
 import net.mcreator.giharasalthernativemod.entity.Erup2Entity;
 import net.mcreator.giharasalthernativemod.entity.ErupEntity;
 import net.mcreator.giharasalthernativemod.entity.ErupFEntity;
 import net.mcreator.giharasalthernativemod.entity.ErupFireEntity;
+import net.mcreator.giharasalthernativemod.entity.ErupIgniteFireEntity;
 import net.mcreator.giharasalthernativemod.entity.ErupPixieEntity;
+import net.mcreator.giharasalthernativemod.entity.ExplodeRangeItem2Entity;
+import net.mcreator.giharasalthernativemod.entity.ExplodeRangeItemEntity;
+import net.mcreator.giharasalthernativemod.entity.ExplosionRangeItem11Entity;
+import net.mcreator.giharasalthernativemod.entity.ExplosionRangeItem22Entity;
+import net.mcreator.giharasalthernativemod.entity.FallenSwordEntity;
+import net.mcreator.giharasalthernativemod.entity.FallenSwordRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.FfrydishEntity;
 import net.mcreator.giharasalthernativemod.entity.FiaEntity;
 import net.mcreator.giharasalthernativemod.entity.FiaFEntity;
@@ -69,6 +115,9 @@ import net.mcreator.giharasalthernativemod.entity.FlukeFeatherxEntity;
 import net.mcreator.giharasalthernativemod.entity.FlukeFeatheryEntity;
 import net.mcreator.giharasalthernativemod.entity.FlukeFeatherzEntity;
 import net.mcreator.giharasalthernativemod.entity.FlukeRangItemEntity;
+import net.mcreator.giharasalthernativemod.entity.FoamPixieEntity;
+import net.mcreator.giharasalthernativemod.entity.ForecastDevilEntity;
+import net.mcreator.giharasalthernativemod.entity.FoxelementEntity;
 import net.mcreator.giharasalthernativemod.entity.FriFIshEntity;
 import net.mcreator.giharasalthernativemod.entity.FryFishEXEntity;
 import net.mcreator.giharasalthernativemod.entity.FryFishEntity;
@@ -76,46 +125,100 @@ import net.mcreator.giharasalthernativemod.entity.Gihara1Entity;
 import net.mcreator.giharasalthernativemod.entity.Gihara2Entity;
 import net.mcreator.giharasalthernativemod.entity.Gihara3Entity;
 import net.mcreator.giharasalthernativemod.entity.GiharaEntity;
+import net.mcreator.giharasalthernativemod.entity.GiharaF2Entity;
 import net.mcreator.giharasalthernativemod.entity.GiharaFEntity;
+import net.mcreator.giharasalthernativemod.entity.GiharaM1Entity;
 import net.mcreator.giharasalthernativemod.entity.GiharaPixieEntity;
 import net.mcreator.giharasalthernativemod.entity.GihararangeitemEntity;
+import net.mcreator.giharasalthernativemod.entity.GlassFeatherRangeItem2Entity;
+import net.mcreator.giharasalthernativemod.entity.GlassFeatherRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.GlassPixieEntity;
+import net.mcreator.giharasalthernativemod.entity.GrapplingEntity;
+import net.mcreator.giharasalthernativemod.entity.GreenLodEntity;
 import net.mcreator.giharasalthernativemod.entity.GuildGirl1Entity;
 import net.mcreator.giharasalthernativemod.entity.GuildGirl2Entity;
 import net.mcreator.giharasalthernativemod.entity.HaniaEntity;
+import net.mcreator.giharasalthernativemod.entity.HealingCoreEntity;
+import net.mcreator.giharasalthernativemod.entity.HellMeidEntity;
 import net.mcreator.giharasalthernativemod.entity.HoardSquirrelEntity;
+import net.mcreator.giharasalthernativemod.entity.HoniaFEntity;
+import net.mcreator.giharasalthernativemod.entity.HurricanePixieEntity;
 import net.mcreator.giharasalthernativemod.entity.IcecoreEntity;
 import net.mcreator.giharasalthernativemod.entity.IgniEntity;
+import net.mcreator.giharasalthernativemod.entity.IntellectualCaneRangeEntity;
 import net.mcreator.giharasalthernativemod.entity.KatanaEntity;
 import net.mcreator.giharasalthernativemod.entity.KingSlimeEntity;
+import net.mcreator.giharasalthernativemod.entity.KuruttoriEntity;
+import net.mcreator.giharasalthernativemod.entity.KyabetsuEntity;
+import net.mcreator.giharasalthernativemod.entity.LavulirisEntity;
+import net.mcreator.giharasalthernativemod.entity.LedLeneEntity;
+import net.mcreator.giharasalthernativemod.entity.LegendaryGuardianEntity;
+import net.mcreator.giharasalthernativemod.entity.LeneEntity;
+import net.mcreator.giharasalthernativemod.entity.LeneRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.LinaEntity;
 import net.mcreator.giharasalthernativemod.entity.LinaFEntity;
 import net.mcreator.giharasalthernativemod.entity.LinasmobEntity;
 import net.mcreator.giharasalthernativemod.entity.LinawearEntity;
 import net.mcreator.giharasalthernativemod.entity.LiraEntity;
 import net.mcreator.giharasalthernativemod.entity.LiraFEntity;
+import net.mcreator.giharasalthernativemod.entity.LiraFoxEntity;
 import net.mcreator.giharasalthernativemod.entity.LiraarrowEntity;
 import net.mcreator.giharasalthernativemod.entity.LirasmobEntity;
+import net.mcreator.giharasalthernativemod.entity.LirawearEntity;
+import net.mcreator.giharasalthernativemod.entity.LobsterBoatEntity;
+import net.mcreator.giharasalthernativemod.entity.LobsterEntity;
 import net.mcreator.giharasalthernativemod.entity.LoveBearm2Entity;
 import net.mcreator.giharasalthernativemod.entity.LoveBearmEntity;
 import net.mcreator.giharasalthernativemod.entity.Luna2Entity;
 import net.mcreator.giharasalthernativemod.entity.Luna2EntityProjectile;
+import net.mcreator.giharasalthernativemod.entity.LunaArrowEntity;
 import net.mcreator.giharasalthernativemod.entity.LunaEntity;
 import net.mcreator.giharasalthernativemod.entity.LunaFEntity;
 import net.mcreator.giharasalthernativemod.entity.LunaFeatherEXEntity;
 import net.mcreator.giharasalthernativemod.entity.MagicalCreeperEntity;
 import net.mcreator.giharasalthernativemod.entity.MaguroEntity;
 import net.mcreator.giharasalthernativemod.entity.MaguroGEntity;
+import net.mcreator.giharasalthernativemod.entity.MariEntity;
+import net.mcreator.giharasalthernativemod.entity.MariIgniteEntity;
+import net.mcreator.giharasalthernativemod.entity.MariPixieEntity;
+import net.mcreator.giharasalthernativemod.entity.MarlirisuEntity;
+import net.mcreator.giharasalthernativemod.entity.MechaGhastEntity;
+import net.mcreator.giharasalthernativemod.entity.MechaGhastOFFEntity;
+import net.mcreator.giharasalthernativemod.entity.MechaGhastRangeItemEntity;
+import net.mcreator.giharasalthernativemod.entity.MechanicGolemEntity;
+import net.mcreator.giharasalthernativemod.entity.MechanicGolemNEntity;
+import net.mcreator.giharasalthernativemod.entity.MechanicKnightEntity;
+import net.mcreator.giharasalthernativemod.entity.MechanicKnightOffEntity;
+import net.mcreator.giharasalthernativemod.entity.MechanicMimicEntity;
+import net.mcreator.giharasalthernativemod.entity.MechanicMimicONEntity;
 import net.mcreator.giharasalthernativemod.entity.MegasharkEntity;
+import net.mcreator.giharasalthernativemod.entity.MeidEntity;
+import net.mcreator.giharasalthernativemod.entity.MeluEntity;
+import net.mcreator.giharasalthernativemod.entity.MeluGhast2Entity;
+import net.mcreator.giharasalthernativemod.entity.MeluGhastEntity;
+import net.mcreator.giharasalthernativemod.entity.MeluGhastFEntity;
+import net.mcreator.giharasalthernativemod.entity.MeluGhastRangeItem2Entity;
+import net.mcreator.giharasalthernativemod.entity.MeluGhastRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.MilkEntity;
 import net.mcreator.giharasalthernativemod.entity.MilkFEntity;
 import net.mcreator.giharasalthernativemod.entity.MimicEntity;
+import net.mcreator.giharasalthernativemod.entity.MineGirlEntity;
+import net.mcreator.giharasalthernativemod.entity.MineGirlRangeItemEntity;
+import net.mcreator.giharasalthernativemod.entity.MinersDreamEntity;
+import net.mcreator.giharasalthernativemod.entity.MirageElementEntity;
+import net.mcreator.giharasalthernativemod.entity.MiragePixieEntity;
+import net.mcreator.giharasalthernativemod.entity.MiralirisEntity;
 import net.mcreator.giharasalthernativemod.entity.MkimicEntity;
 import net.mcreator.giharasalthernativemod.entity.MummyEntity;
+import net.mcreator.giharasalthernativemod.entity.MysteriousCatEntity;
+import net.mcreator.giharasalthernativemod.entity.NeedyShopkeeperEntity;
 import net.mcreator.giharasalthernativemod.entity.NightOfNeigetaliaEntity;
 import net.mcreator.giharasalthernativemod.entity.Noir2Entity;
 import net.mcreator.giharasalthernativemod.entity.NoirEntity;
 import net.mcreator.giharasalthernativemod.entity.NoirFEntity;
+import net.mcreator.giharasalthernativemod.entity.OrangeLodEntity;
+import net.mcreator.giharasalthernativemod.entity.Ouas2Entity;
+import net.mcreator.giharasalthernativemod.entity.OuasEntity;
 import net.mcreator.giharasalthernativemod.entity.PixieEntity;
 import net.mcreator.giharasalthernativemod.entity.PrimElementEntity;
 import net.mcreator.giharasalthernativemod.entity.PrimEntity;
@@ -126,22 +229,47 @@ import net.mcreator.giharasalthernativemod.entity.PrimWizardEntity;
 import net.mcreator.giharasalthernativemod.entity.PrimWizardFEntity;
 import net.mcreator.giharasalthernativemod.entity.PrimrangeitemEntity;
 import net.mcreator.giharasalthernativemod.entity.PrimwixhrangeitemEntity;
+import net.mcreator.giharasalthernativemod.entity.PurpleLodEntity;
 import net.mcreator.giharasalthernativemod.entity.RabilyEntity;
 import net.mcreator.giharasalthernativemod.entity.RabilyFEntity;
 import net.mcreator.giharasalthernativemod.entity.Rangespi2Entity;
 import net.mcreator.giharasalthernativemod.entity.RangespiEntity;
+import net.mcreator.giharasalthernativemod.entity.ReawakeningGiharaEntity;
+import net.mcreator.giharasalthernativemod.entity.ReawakeningGihraEntity;
+import net.mcreator.giharasalthernativemod.entity.RedCireEntity;
+import net.mcreator.giharasalthernativemod.entity.RedLodEntity;
+import net.mcreator.giharasalthernativemod.entity.RedipsEntity;
+import net.mcreator.giharasalthernativemod.entity.ResearcherEntity;
+import net.mcreator.giharasalthernativemod.entity.ResearcherRangeItemEntity;
+import net.mcreator.giharasalthernativemod.entity.RoselisEntity;
 import net.mcreator.giharasalthernativemod.entity.SakuraGolem2Entity;
 import net.mcreator.giharasalthernativemod.entity.SakuraGolemEntity;
 import net.mcreator.giharasalthernativemod.entity.SakuraGolemFriendEntity;
+import net.mcreator.giharasalthernativemod.entity.SasazoEntity;
+import net.mcreator.giharasalthernativemod.entity.SasazolauncherEntity;
+import net.mcreator.giharasalthernativemod.entity.SeagullEntity;
+import net.mcreator.giharasalthernativemod.entity.SeagullFEntity;
+import net.mcreator.giharasalthernativemod.entity.SetiDEntity;
 import net.mcreator.giharasalthernativemod.entity.SetiEntity;
+import net.mcreator.giharasalthernativemod.entity.SetiFEntity;
 import net.mcreator.giharasalthernativemod.entity.SetiLodEntity;
 import net.mcreator.giharasalthernativemod.entity.SetiPixieEntity;
 import net.mcreator.giharasalthernativemod.entity.SetirangeEntity;
+import net.mcreator.giharasalthernativemod.entity.ShadowCire2Entity;
+import net.mcreator.giharasalthernativemod.entity.ShadowCire3Entity;
+import net.mcreator.giharasalthernativemod.entity.ShadowCireEntity;
+import net.mcreator.giharasalthernativemod.entity.ShadowLeneEntity;
 import net.mcreator.giharasalthernativemod.entity.ShadowYaeEntity;
+import net.mcreator.giharasalthernativemod.entity.SlaughterCireEntity;
+import net.mcreator.giharasalthernativemod.entity.SpecterEntity;
+import net.mcreator.giharasalthernativemod.entity.SpecterSwordRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.SpiritofGlassEntity;
 import net.mcreator.giharasalthernativemod.entity.TartEntity;
 import net.mcreator.giharasalthernativemod.entity.TartFEntity;
+import net.mcreator.giharasalthernativemod.entity.TartFryFishRangeItemEntity;
+import net.mcreator.giharasalthernativemod.entity.TenguEntity;
 import net.mcreator.giharasalthernativemod.entity.ThunderMobEntity;
+import net.mcreator.giharasalthernativemod.entity.ThunderclapPixieEntity;
 import net.mcreator.giharasalthernativemod.entity.ThundercoreEntity;
 import net.mcreator.giharasalthernativemod.entity.TreasureMimicEntity;
 import net.mcreator.giharasalthernativemod.entity.Uryu2Entity;
@@ -149,13 +277,25 @@ import net.mcreator.giharasalthernativemod.entity.UryuEntity;
 import net.mcreator.giharasalthernativemod.entity.UryuFEntity;
 import net.mcreator.giharasalthernativemod.entity.UryuGhastEntity;
 import net.mcreator.giharasalthernativemod.entity.VeldiaEntity;
+import net.mcreator.giharasalthernativemod.entity.VeldiaFEntity;
 import net.mcreator.giharasalthernativemod.entity.Villager1Entity;
 import net.mcreator.giharasalthernativemod.entity.Villager2Entity;
 import net.mcreator.giharasalthernativemod.entity.VillagerEntity;
+import net.mcreator.giharasalthernativemod.entity.WinaEntity;
+import net.mcreator.giharasalthernativemod.entity.WinaRangeItemEntity;
 import net.mcreator.giharasalthernativemod.entity.WinterGeneralEntity;
+import net.mcreator.giharasalthernativemod.entity.WinterGeneralFEntity;
 import net.mcreator.giharasalthernativemod.entity.Yae2Entity;
 import net.mcreator.giharasalthernativemod.entity.YaeEntity;
 import net.mcreator.giharasalthernativemod.entity.YaemizugiEntity;
+import net.mcreator.giharasalthernativemod.entity.YellowCireEntity;
+import net.mcreator.giharasalthernativemod.entity.YellowLodEntity;
+import net.mcreator.giharasalthernativemod.entity.YugBindEntity;
+import net.mcreator.giharasalthernativemod.entity.YugEntity;
+import net.mcreator.giharasalthernativemod.entity.YugPoisonBindEntity;
+import net.mcreator.giharasalthernativemod.entity.YugSeedMobEntity;
+import net.mcreator.giharasalthernativemod.entity.YugStemMobEntity;
+import net.mcreator.giharasalthernativemod.entity.YugrangeitemEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -675,6 +815,345 @@ public class GiharasAlthernativeModModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlukeFeatheryEntity::new).m_20699_(0.5f, 0.9f));
 	public static final RegistryObject<EntityType<FlukeFeatherzEntity>> FLUKE_FEATHERZ = register("fluke_featherz", EntityType.Builder.<FlukeFeatherzEntity>m_20704_(FlukeFeatherzEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlukeFeatherzEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<AbigailEntity>> ABIGAIL = register("abigail",
+			EntityType.Builder.<AbigailEntity>m_20704_(AbigailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AbigailEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AbundantPixieEntity>> ABUNDANT_PIXIE = register("abundant_pixie",
+			EntityType.Builder.<AbundantPixieEntity>m_20704_(AbundantPixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AbundantPixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<AcuraBossEntity>> ACURA_BOSS = register("acura_boss",
+			EntityType.Builder.<AcuraBossEntity>m_20704_(AcuraBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AcuraBossEntity::new).m_20699_(0.6f, 2.0f));
+	public static final RegistryObject<EntityType<AcuraLegEntity>> ACURA_LEG = register("acura_leg",
+			EntityType.Builder.<AcuraLegEntity>m_20704_(AcuraLegEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AcuraLegEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AnkhEntity>> ANKH = register("ankh",
+			EntityType.Builder.<AnkhEntity>m_20704_(AnkhEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AnkhEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Ankh2Entity>> ANKH_2 = register("ankh_2",
+			EntityType.Builder.<Ankh2Entity>m_20704_(Ankh2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Ankh2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AquarisEntity>> AQUARIS = register("aquaris",
+			EntityType.Builder.<AquarisEntity>m_20704_(AquarisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AquarisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BilibilisEntity>> BILIBILIS = register("bilibilis",
+			EntityType.Builder.<BilibilisEntity>m_20704_(BilibilisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BilibilisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlackSwordEntity>> BLACK_SWORD = register("black_sword",
+			EntityType.Builder.<BlackSwordEntity>m_20704_(BlackSwordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackSwordEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlueCireEntity>> BLUE_CIRE = register("blue_cire",
+			EntityType.Builder.<BlueCireEntity>m_20704_(BlueCireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlueCireEntity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<BlueLeneEntity>> BLUE_LENE = register("blue_lene",
+			EntityType.Builder.<BlueLeneEntity>m_20704_(BlueLeneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlueLeneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlueLodEntity>> BLUE_LOD = register("blue_lod",
+			EntityType.Builder.<BlueLodEntity>m_20704_(BlueLodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlueLodEntity::new).m_20699_(0.3f, 1.9f));
+	public static final RegistryObject<EntityType<ByakurinEntity>> BYAKURIN = register("byakurin",
+			EntityType.Builder.<ByakurinEntity>m_20704_(ByakurinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ByakurinEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ByakurinZombieEntity>> BYAKURIN_ZOMBIE = register("byakurin_zombie",
+			EntityType.Builder.<ByakurinZombieEntity>m_20704_(ByakurinZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ByakurinZombieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CiciEntity>> CICI = register("cici",
+			EntityType.Builder.<CiciEntity>m_20704_(CiciEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CiciEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CireElementsEntity>> CIRE_ELEMENTS = register("cire_elements",
+			EntityType.Builder.<CireElementsEntity>m_20704_(CireElementsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CireElementsEntity::new).m_20699_(0.4f, 0.8f));
+	public static final RegistryObject<EntityType<CitrilisEntity>> CITRILIS = register("citrilis",
+			EntityType.Builder.<CitrilisEntity>m_20704_(CitrilisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CitrilisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CollapsePixieEntity>> COLLAPSE_PIXIE = register("collapse_pixie",
+			EntityType.Builder.<CollapsePixieEntity>m_20704_(CollapsePixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CollapsePixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<CuteFoxEntity>> CUTE_FOX = register("cute_fox",
+			EntityType.Builder.<CuteFoxEntity>m_20704_(CuteFoxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CuteFoxEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DamyLinaEntity>> DAMY_LINA = register("damy_lina",
+			EntityType.Builder.<DamyLinaEntity>m_20704_(DamyLinaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DamyLinaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DecayCireEntity>> DECAY_CIRE = register("decay_cire",
+			EntityType.Builder.<DecayCireEntity>m_20704_(DecayCireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DecayCireEntity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<DecayCire1Entity>> DECAY_CIRE_1 = register("decay_cire_1",
+			EntityType.Builder.<DecayCire1Entity>m_20704_(DecayCire1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DecayCire1Entity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<DecayCire2Entity>> DECAY_CIRE_2 = register("decay_cire_2",
+			EntityType.Builder.<DecayCire2Entity>m_20704_(DecayCire2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DecayCire2Entity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<DecayPixieEntity>> DECAY_PIXIE = register("decay_pixie",
+			EntityType.Builder.<DecayPixieEntity>m_20704_(DecayPixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DecayPixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<DestructionTunaEntity>> DESTRUCTION_TUNA = register("destruction_tuna",
+			EntityType.Builder.<DestructionTunaEntity>m_20704_(DestructionTunaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DestructionTunaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DryadEntity>> DRYAD = register("dryad",
+			EntityType.Builder.<DryadEntity>m_20704_(DryadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DryadEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DungeonLodEntity>> DUNGEON_LOD = register("dungeon_lod",
+			EntityType.Builder.<DungeonLodEntity>m_20704_(DungeonLodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DungeonLodEntity::new).m_20699_(0.3f, 1.9f));
+	public static final RegistryObject<EntityType<EliteGuardd2Entity>> ELITE_GUARDD_2 = register("elite_guardd_2",
+			EntityType.Builder.<EliteGuardd2Entity>m_20704_(EliteGuardd2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EliteGuardd2Entity::new).m_20699_(0.6f, 2.0f));
+	public static final RegistryObject<EntityType<EliteGuardREntity>> ELITE_GUARD_R = register("elite_guard_r",
+			EntityType.Builder.<EliteGuardREntity>m_20704_(EliteGuardREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EliteGuardREntity::new).m_20699_(0.6f, 2.0f));
+	public static final RegistryObject<EntityType<EmperorSquidEntity>> EMPEROR_SQUID = register("emperor_squid",
+			EntityType.Builder.<EmperorSquidEntity>m_20704_(EmperorSquidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EmperorSquidEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EmperorSquidFEntity>> EMPEROR_SQUID_F = register("emperor_squid_f",
+			EntityType.Builder.<EmperorSquidFEntity>m_20704_(EmperorSquidFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EmperorSquidFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EnderBatEntity>> ENDER_BAT = register("ender_bat",
+			EntityType.Builder.<EnderBatEntity>m_20704_(EnderBatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnderBatEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EnderGhostEntity>> ENDER_GHOST = register("ender_ghost",
+			EntityType.Builder.<EnderGhostEntity>m_20704_(EnderGhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnderGhostEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ErupIgniteFireEntity>> ERUP_IGNITE_FIRE = register("erup_ignite_fire",
+			EntityType.Builder.<ErupIgniteFireEntity>m_20704_(ErupIgniteFireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ErupIgniteFireEntity::new).m_20699_(0.6f, 1.0f));
+	public static final RegistryObject<EntityType<FallenSwordEntity>> FALLEN_SWORD = register("fallen_sword",
+			EntityType.Builder.<FallenSwordEntity>m_20704_(FallenSwordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FallenSwordEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FoamPixieEntity>> FOAM_PIXIE = register("foam_pixie",
+			EntityType.Builder.<FoamPixieEntity>m_20704_(FoamPixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FoamPixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<ForecastDevilEntity>> FORECAST_DEVIL = register("forecast_devil",
+			EntityType.Builder.<ForecastDevilEntity>m_20704_(ForecastDevilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ForecastDevilEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FoxelementEntity>> FOXELEMENT = register("foxelement",
+			EntityType.Builder.<FoxelementEntity>m_20704_(FoxelementEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FoxelementEntity::new).m_20699_(0.4f, 0.8f));
+	public static final RegistryObject<EntityType<GiharaF2Entity>> GIHARA_F_2 = register("gihara_f_2",
+			EntityType.Builder.<GiharaF2Entity>m_20704_(GiharaF2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GiharaF2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GiharaM1Entity>> GIHARA_M_1 = register("gihara_m_1",
+			EntityType.Builder.<GiharaM1Entity>m_20704_(GiharaM1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GiharaM1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreenLodEntity>> GREEN_LOD = register("green_lod",
+			EntityType.Builder.<GreenLodEntity>m_20704_(GreenLodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GreenLodEntity::new).m_20699_(0.3f, 1.9f));
+	public static final RegistryObject<EntityType<HealingCoreEntity>> HEALING_CORE = register("healing_core",
+			EntityType.Builder.<HealingCoreEntity>m_20704_(HealingCoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HealingCoreEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HellMeidEntity>> HELL_MEID = register("hell_meid",
+			EntityType.Builder.<HellMeidEntity>m_20704_(HellMeidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HellMeidEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HoniaFEntity>> HONIA_F = register("honia_f",
+			EntityType.Builder.<HoniaFEntity>m_20704_(HoniaFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HoniaFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HurricanePixieEntity>> HURRICANE_PIXIE = register("hurricane_pixie",
+			EntityType.Builder.<HurricanePixieEntity>m_20704_(HurricanePixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HurricanePixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<KuruttoriEntity>> KURUTTORI = register("kuruttori",
+			EntityType.Builder.<KuruttoriEntity>m_20704_(KuruttoriEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KuruttoriEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KyabetsuEntity>> KYABETSU = register("kyabetsu",
+			EntityType.Builder.<KyabetsuEntity>m_20704_(KyabetsuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KyabetsuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LavulirisEntity>> LAVULIRIS = register("lavuliris",
+			EntityType.Builder.<LavulirisEntity>m_20704_(LavulirisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LavulirisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LedLeneEntity>> LED_LENE = register("led_lene",
+			EntityType.Builder.<LedLeneEntity>m_20704_(LedLeneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LedLeneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LegendaryGuardianEntity>> LEGENDARY_GUARDIAN = register("legendary_guardian",
+			EntityType.Builder.<LegendaryGuardianEntity>m_20704_(LegendaryGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LegendaryGuardianEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LeneEntity>> LENE = register("lene",
+			EntityType.Builder.<LeneEntity>m_20704_(LeneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LeneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LirawearEntity>> LIRAWEAR = register("lirawear",
+			EntityType.Builder.<LirawearEntity>m_20704_(LirawearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LirawearEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LiraFoxEntity>> LIRA_FOX = register("lira_fox",
+			EntityType.Builder.<LiraFoxEntity>m_20704_(LiraFoxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LiraFoxEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LobsterEntity>> LOBSTER = register("lobster",
+			EntityType.Builder.<LobsterEntity>m_20704_(LobsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LobsterEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LobsterBoatEntity>> LOBSTER_BOAT = register("lobster_boat",
+			EntityType.Builder.<LobsterBoatEntity>m_20704_(LobsterBoatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LobsterBoatEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MariEntity>> MARI = register("mari",
+			EntityType.Builder.<MariEntity>m_20704_(MariEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MariEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MariIgniteEntity>> MARI_IGNITE = register("mari_ignite",
+			EntityType.Builder.<MariIgniteEntity>m_20704_(MariIgniteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MariIgniteEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MariPixieEntity>> MARI_PIXIE = register("mari_pixie",
+			EntityType.Builder.<MariPixieEntity>m_20704_(MariPixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MariPixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<MarlirisuEntity>> MARLIRISU = register("marlirisu",
+			EntityType.Builder.<MarlirisuEntity>m_20704_(MarlirisuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MarlirisuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechanicGolemEntity>> MECHANIC_GOLEM = register("mechanic_golem",
+			EntityType.Builder.<MechanicGolemEntity>m_20704_(MechanicGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechanicGolemEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechanicGolemNEntity>> MECHANIC_GOLEM_N = register("mechanic_golem_n",
+			EntityType.Builder.<MechanicGolemNEntity>m_20704_(MechanicGolemNEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechanicGolemNEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechanicKnightEntity>> MECHANIC_KNIGHT = register("mechanic_knight",
+			EntityType.Builder.<MechanicKnightEntity>m_20704_(MechanicKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechanicKnightEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechanicKnightOffEntity>> MECHANIC_KNIGHT_OFF = register("mechanic_knight_off",
+			EntityType.Builder.<MechanicKnightOffEntity>m_20704_(MechanicKnightOffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechanicKnightOffEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechanicMimicEntity>> MECHANIC_MIMIC = register("mechanic_mimic",
+			EntityType.Builder.<MechanicMimicEntity>m_20704_(MechanicMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechanicMimicEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechanicMimicONEntity>> MECHANIC_MIMIC_ON = register("mechanic_mimic_on",
+			EntityType.Builder.<MechanicMimicONEntity>m_20704_(MechanicMimicONEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechanicMimicONEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechaGhastEntity>> MECHA_GHAST = register("mecha_ghast",
+			EntityType.Builder.<MechaGhastEntity>m_20704_(MechaGhastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechaGhastEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechaGhastOFFEntity>> MECHA_GHAST_OFF = register("mecha_ghast_off",
+			EntityType.Builder.<MechaGhastOFFEntity>m_20704_(MechaGhastOFFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MechaGhastOFFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeidEntity>> MEID = register("meid",
+			EntityType.Builder.<MeidEntity>m_20704_(MeidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeidEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeluEntity>> MELU = register("melu",
+			EntityType.Builder.<MeluEntity>m_20704_(MeluEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeluEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeluGhastEntity>> MELU_GHAST = register("melu_ghast",
+			EntityType.Builder.<MeluGhastEntity>m_20704_(MeluGhastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeluGhastEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeluGhast2Entity>> MELU_GHAST_2 = register("melu_ghast_2",
+			EntityType.Builder.<MeluGhast2Entity>m_20704_(MeluGhast2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeluGhast2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeluGhastFEntity>> MELU_GHAST_F = register("melu_ghast_f",
+			EntityType.Builder.<MeluGhastFEntity>m_20704_(MeluGhastFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MeluGhastFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MinersDreamEntity>> MINERS_DREAM = register("miners_dream",
+			EntityType.Builder.<MinersDreamEntity>m_20704_(MinersDreamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MinersDreamEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MineGirlEntity>> MINE_GIRL = register("mine_girl",
+			EntityType.Builder.<MineGirlEntity>m_20704_(MineGirlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MineGirlEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MirageElementEntity>> MIRAGE_ELEMENT = register("mirage_element",
+			EntityType.Builder.<MirageElementEntity>m_20704_(MirageElementEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MirageElementEntity::new).m_20699_(0.4f, 0.8f));
+	public static final RegistryObject<EntityType<MiragePixieEntity>> MIRAGE_PIXIE = register("mirage_pixie",
+			EntityType.Builder.<MiragePixieEntity>m_20704_(MiragePixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MiragePixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<MiralirisEntity>> MIRALIRIS = register("miraliris",
+			EntityType.Builder.<MiralirisEntity>m_20704_(MiralirisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MiralirisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MysteriousCatEntity>> MYSTERIOUS_CAT = register("mysterious_cat",
+			EntityType.Builder.<MysteriousCatEntity>m_20704_(MysteriousCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MysteriousCatEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NeedyShopkeeperEntity>> NEEDY_SHOPKEEPER = register("needy_shopkeeper",
+			EntityType.Builder.<NeedyShopkeeperEntity>m_20704_(NeedyShopkeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NeedyShopkeeperEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OrangeLodEntity>> ORANGE_LOD = register("orange_lod",
+			EntityType.Builder.<OrangeLodEntity>m_20704_(OrangeLodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OrangeLodEntity::new).m_20699_(0.3f, 1.9f));
+	public static final RegistryObject<EntityType<OuasEntity>> OUAS = register("ouas",
+			EntityType.Builder.<OuasEntity>m_20704_(OuasEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OuasEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Ouas2Entity>> OUAS_2 = register("ouas_2",
+			EntityType.Builder.<Ouas2Entity>m_20704_(Ouas2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Ouas2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PurpleLodEntity>> PURPLE_LOD = register("purple_lod",
+			EntityType.Builder.<PurpleLodEntity>m_20704_(PurpleLodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PurpleLodEntity::new).m_20699_(0.3f, 1.9f));
+	public static final RegistryObject<EntityType<ReawakeningGiharaEntity>> REAWAKENING_GIHARA = register("reawakening_gihara",
+			EntityType.Builder.<ReawakeningGiharaEntity>m_20704_(ReawakeningGiharaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ReawakeningGiharaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ReawakeningGihraEntity>> REAWAKENING_GIHRA = register("reawakening_gihra",
+			EntityType.Builder.<ReawakeningGihraEntity>m_20704_(ReawakeningGihraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ReawakeningGihraEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedipsEntity>> REDIPS = register("redips",
+			EntityType.Builder.<RedipsEntity>m_20704_(RedipsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedipsEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedCireEntity>> RED_CIRE = register("red_cire",
+			EntityType.Builder.<RedCireEntity>m_20704_(RedCireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedCireEntity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<RedLodEntity>> RED_LOD = register("red_lod",
+			EntityType.Builder.<RedLodEntity>m_20704_(RedLodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedLodEntity::new).m_20699_(0.3f, 1.9f));
+	public static final RegistryObject<EntityType<ResearcherEntity>> RESEARCHER = register("researcher",
+			EntityType.Builder.<ResearcherEntity>m_20704_(ResearcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ResearcherEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RoselisEntity>> ROSELIS = register("roselis",
+			EntityType.Builder.<RoselisEntity>m_20704_(RoselisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RoselisEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SasazoEntity>> SASAZO = register("sasazo",
+			EntityType.Builder.<SasazoEntity>m_20704_(SasazoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SasazoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeagullEntity>> SEAGULL = register("seagull",
+			EntityType.Builder.<SeagullEntity>m_20704_(SeagullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeagullEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeagullFEntity>> SEAGULL_F = register("seagull_f",
+			EntityType.Builder.<SeagullFEntity>m_20704_(SeagullFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeagullFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SetiDEntity>> SETI_D = register("seti_d",
+			EntityType.Builder.<SetiDEntity>m_20704_(SetiDEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SetiDEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SetiFEntity>> SETI_F = register("seti_f",
+			EntityType.Builder.<SetiFEntity>m_20704_(SetiFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SetiFEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowCireEntity>> SHADOW_CIRE = register("shadow_cire",
+			EntityType.Builder.<ShadowCireEntity>m_20704_(ShadowCireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowCireEntity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<ShadowCire2Entity>> SHADOW_CIRE_2 = register("shadow_cire_2",
+			EntityType.Builder.<ShadowCire2Entity>m_20704_(ShadowCire2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowCire2Entity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<ShadowCire3Entity>> SHADOW_CIRE_3 = register("shadow_cire_3",
+			EntityType.Builder.<ShadowCire3Entity>m_20704_(ShadowCire3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowCire3Entity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<ShadowLeneEntity>> SHADOW_LENE = register("shadow_lene",
+			EntityType.Builder.<ShadowLeneEntity>m_20704_(ShadowLeneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowLeneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SlaughterCireEntity>> SLAUGHTER_CIRE = register("slaughter_cire",
+			EntityType.Builder.<SlaughterCireEntity>m_20704_(SlaughterCireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlaughterCireEntity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<SpecterEntity>> SPECTER = register("specter",
+			EntityType.Builder.<SpecterEntity>m_20704_(SpecterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpecterEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TenguEntity>> TENGU = register("tengu",
+			EntityType.Builder.<TenguEntity>m_20704_(TenguEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TenguEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ThunderclapPixieEntity>> THUNDERCLAP_PIXIE = register("thunderclap_pixie",
+			EntityType.Builder.<ThunderclapPixieEntity>m_20704_(ThunderclapPixieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThunderclapPixieEntity::new).m_20699_(0.5f, 1.0f));
+	public static final RegistryObject<EntityType<VeldiaFEntity>> VELDIA_F = register("veldia_f",
+			EntityType.Builder.<VeldiaFEntity>m_20704_(VeldiaFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VeldiaFEntity::new).m_20699_(1.0f, 3.0f));
+	public static final RegistryObject<EntityType<WinaEntity>> WINA = register("wina",
+			EntityType.Builder.<WinaEntity>m_20704_(WinaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WinaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WinterGeneralFEntity>> WINTER_GENERAL_F = register("winter_general_f",
+			EntityType.Builder.<WinterGeneralFEntity>m_20704_(WinterGeneralFEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WinterGeneralFEntity::new).m_20699_(1.6f, 7.5f));
+	public static final RegistryObject<EntityType<YellowCireEntity>> YELLOW_CIRE = register("yellow_cire",
+			EntityType.Builder.<YellowCireEntity>m_20704_(YellowCireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowCireEntity::new).m_20699_(0.6f, 1.9f));
+	public static final RegistryObject<EntityType<YellowLodEntity>> YELLOW_LOD = register("yellow_lod",
+			EntityType.Builder.<YellowLodEntity>m_20704_(YellowLodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowLodEntity::new).m_20699_(0.3f, 1.9f));
+	public static final RegistryObject<EntityType<YugEntity>> YUG = register("yug",
+			EntityType.Builder.<YugEntity>m_20704_(YugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YugEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YugBindEntity>> YUG_BIND = register("yug_bind",
+			EntityType.Builder.<YugBindEntity>m_20704_(YugBindEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YugBindEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YugPoisonBindEntity>> YUG_POISON_BIND = register("yug_poison_bind",
+			EntityType.Builder.<YugPoisonBindEntity>m_20704_(YugPoisonBindEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YugPoisonBindEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YugSeedMobEntity>> YUG_SEED_MOB = register("yug_seed_mob",
+			EntityType.Builder.<YugSeedMobEntity>m_20704_(YugSeedMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YugSeedMobEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YugStemMobEntity>> YUG_STEM_MOB = register("yug_stem_mob",
+			EntityType.Builder.<YugStemMobEntity>m_20704_(YugStemMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YugStemMobEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LiraarrowEntity>> LIRAARROW = register("projectile_liraarrow", EntityType.Builder.<LiraarrowEntity>m_20704_(LiraarrowEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(LiraarrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlukeRangItemEntity>> FLUKE_RANG_ITEM = register("projectile_fluke_rang_item", EntityType.Builder.<FlukeRangItemEntity>m_20704_(FlukeRangItemEntity::new, MobCategory.MISC)
@@ -707,11 +1186,87 @@ public class GiharasAlthernativeModModEntities {
 			.setCustomClientFactory(CirerangeitemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GihararangeitemEntity>> GIHARARANGEITEM = register("projectile_gihararangeitem", EntityType.Builder.<GihararangeitemEntity>m_20704_(GihararangeitemEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(GihararangeitemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AcuraRangeItemEntity>> ACURA_RANGE_ITEM = register("projectile_acura_range_item", EntityType.Builder.<AcuraRangeItemEntity>m_20704_(AcuraRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(AcuraRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BaundBallEntity>> BAUND_BALL = register("projectile_baund_ball", EntityType.Builder.<BaundBallEntity>m_20704_(BaundBallEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(BaundBallEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BubbleRangeitemEntity>> BUBBLE_RANGEITEM = register("projectile_bubble_rangeitem", EntityType.Builder.<BubbleRangeitemEntity>m_20704_(BubbleRangeitemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(BubbleRangeitemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BurstRangeItemEntity>> BURST_RANGE_ITEM = register("projectile_burst_range_item", EntityType.Builder.<BurstRangeItemEntity>m_20704_(BurstRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(BurstRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CiciRangeItemEntity>> CICI_RANGE_ITEM = register("projectile_cici_range_item", EntityType.Builder.<CiciRangeItemEntity>m_20704_(CiciRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(CiciRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DryadRangItemEntity>> DRYAD_RANG_ITEM_PROJECTILE = register("projectile_dryad_rang_item", EntityType.Builder.<DryadRangItemEntity>m_20704_(DryadRangItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(DryadRangItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ExplodeRangeItemEntity>> EXPLODE_RANGE_ITEM = register("projectile_explode_range_item", EntityType.Builder.<ExplodeRangeItemEntity>m_20704_(ExplodeRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(ExplodeRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ExplodeRangeItem2Entity>> EXPLODE_RANGE_ITEM_2 = register("projectile_explode_range_item_2", EntityType.Builder.<ExplodeRangeItem2Entity>m_20704_(ExplodeRangeItem2Entity::new, MobCategory.MISC)
+			.setCustomClientFactory(ExplodeRangeItem2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ExplosionRangeItem11Entity>> EXPLOSION_RANGE_ITEM_11 = register("projectile_explosion_range_item_11", EntityType.Builder.<ExplosionRangeItem11Entity>m_20704_(ExplosionRangeItem11Entity::new, MobCategory.MISC)
+			.setCustomClientFactory(ExplosionRangeItem11Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ExplosionRangeItem22Entity>> EXPLOSION_RANGE_ITEM_22 = register("projectile_explosion_range_item_22", EntityType.Builder.<ExplosionRangeItem22Entity>m_20704_(ExplosionRangeItem22Entity::new, MobCategory.MISC)
+			.setCustomClientFactory(ExplosionRangeItem22Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FallenSwordRangeItemEntity>> FALLEN_SWORD_RANGE_ITEM = register("projectile_fallen_sword_range_item", EntityType.Builder.<FallenSwordRangeItemEntity>m_20704_(FallenSwordRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(FallenSwordRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GlassFeatherRangeItemEntity>> GLASS_FEATHER_RANGE_ITEM = register("projectile_glass_feather_range_item", EntityType.Builder.<GlassFeatherRangeItemEntity>m_20704_(GlassFeatherRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(GlassFeatherRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GlassFeatherRangeItem2Entity>> GLASS_FEATHER_RANGE_ITEM_2 = register("projectile_glass_feather_range_item_2", EntityType.Builder.<GlassFeatherRangeItem2Entity>m_20704_(GlassFeatherRangeItem2Entity::new, MobCategory.MISC)
+			.setCustomClientFactory(GlassFeatherRangeItem2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GrapplingEntity>> GRAPPLING = register("projectile_grappling", EntityType.Builder.<GrapplingEntity>m_20704_(GrapplingEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(GrapplingEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<IntellectualCaneRangeEntity>> INTELLECTUAL_CANE_RANGE_PROJECTILE = register("projectile_intellectual_cane_range", EntityType.Builder.<IntellectualCaneRangeEntity>m_20704_(IntellectualCaneRangeEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(IntellectualCaneRangeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LeneRangeItemEntity>> LENE_RANGE_ITEM = register("projectile_lene_range_item", EntityType.Builder.<LeneRangeItemEntity>m_20704_(LeneRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(LeneRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LunaArrowEntity>> LUNA_ARROW = register("projectile_luna_arrow", EntityType.Builder.<LunaArrowEntity>m_20704_(LunaArrowEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(LunaArrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MechaGhastRangeItemEntity>> MECHA_GHAST_RANGE_ITEM = register("projectile_mecha_ghast_range_item", EntityType.Builder.<MechaGhastRangeItemEntity>m_20704_(MechaGhastRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(MechaGhastRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MeluGhastRangeItemEntity>> MELU_GHAST_RANGE_ITEM = register("projectile_melu_ghast_range_item", EntityType.Builder.<MeluGhastRangeItemEntity>m_20704_(MeluGhastRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(MeluGhastRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MeluGhastRangeItem2Entity>> MELU_GHAST_RANGE_ITEM_2 = register("projectile_melu_ghast_range_item_2", EntityType.Builder.<MeluGhastRangeItem2Entity>m_20704_(MeluGhastRangeItem2Entity::new, MobCategory.MISC)
+			.setCustomClientFactory(MeluGhastRangeItem2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MineGirlRangeItemEntity>> MINE_GIRL_RANGE_ITEM = register("projectile_mine_girl_range_item", EntityType.Builder.<MineGirlRangeItemEntity>m_20704_(MineGirlRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(MineGirlRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ResearcherRangeItemEntity>> RESEARCHER_RANGE_ITEM = register("projectile_researcher_range_item", EntityType.Builder.<ResearcherRangeItemEntity>m_20704_(ResearcherRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(ResearcherRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SasazolauncherEntity>> SASAZOLAUNCHER_PROJECTILE = register("projectile_sasazolauncher", EntityType.Builder.<SasazolauncherEntity>m_20704_(SasazolauncherEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(SasazolauncherEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpecterSwordRangeItemEntity>> SPECTER_SWORD_RANGE_ITEM = register("projectile_specter_sword_range_item", EntityType.Builder.<SpecterSwordRangeItemEntity>m_20704_(SpecterSwordRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(SpecterSwordRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TartFryFishRangeItemEntity>> TART_FRY_FISH_RANGE_ITEM = register("projectile_tart_fry_fish_range_item", EntityType.Builder.<TartFryFishRangeItemEntity>m_20704_(TartFryFishRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(TartFryFishRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WinaRangeItemEntity>> WINA_RANGE_ITEM = register("projectile_wina_range_item", EntityType.Builder.<WinaRangeItemEntity>m_20704_(WinaRangeItemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(WinaRangeItemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<YugrangeitemEntity>> YUGRANGEITEM_PROJECTILE = register("projectile_yugrangeitem", EntityType.Builder.<YugrangeitemEntity>m_20704_(YugrangeitemEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(YugrangeitemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * 002's files name the range items' projectiles with a _PROJECTILE suffix. Each of these is the
+	 * type registered above under the name without it: a second type would repeat its id.
+	 */
+	public static final RegistryObject<EntityType<BelphelightEntity>> BELPHELIGHT_PROJECTILE = BELPHELIGHT;
+	public static final RegistryObject<EntityType<CirerangeitemEntity>> CIRERANGEITEM_PROJECTILE = CIRERANGEITEM;
+	public static final RegistryObject<EntityType<CreerpEntity>> CREERP_PROJECTILE = CREERP;
+	public static final RegistryObject<EntityType<DinarangeitemEntity>> DINARANGEITEM_PROJECTILE = DINARANGEITEM;
+	public static final RegistryObject<EntityType<FlukeRangItemEntity>> FLUKE_RANG_ITEM_PROJECTILE = FLUKE_RANG_ITEM;
+	public static final RegistryObject<EntityType<GihararangeitemEntity>> GIHARARANGEITEM_PROJECTILE = GIHARARANGEITEM;
+	public static final RegistryObject<EntityType<IcecoreEntity>> ICECORE_PROJECTILE = ICECORE;
+	public static final RegistryObject<EntityType<IgniEntity>> IGNI_PROJECTILE = IGNI;
+	public static final RegistryObject<EntityType<LiraarrowEntity>> LIRAARROW_PROJECTILE = LIRAARROW;
+	public static final RegistryObject<EntityType<LoveBearm2Entity>> LOVE_BEARM_2_PROJECTILE = LOVE_BEARM_2;
+	public static final RegistryObject<EntityType<LoveBearmEntity>> LOVE_BEARM_PROJECTILE = LOVE_BEARM;
+	public static final RegistryObject<EntityType<MegasharkEntity>> MEGASHARK_PROJECTILE = MEGASHARK;
+	public static final RegistryObject<EntityType<PrimrangeitemEntity>> PRIMRANGEITEM_PROJECTILE = PRIMRANGEITEM;
+	public static final RegistryObject<EntityType<PrimwixhrangeitemEntity>> PRIMWIXHRANGEITEM_PROJECTILE = PRIMWIXHRANGEITEM;
+	public static final RegistryObject<EntityType<Rangespi2Entity>> RANGESPI_2_PROJECTILE = RANGESPI_2;
+	public static final RegistryObject<EntityType<RangespiEntity>> RANGESPI_PROJECTILE = RANGESPI;
+	public static final RegistryObject<EntityType<SetirangeEntity>> SETIRANGE_PROJECTILE = SETIRANGE;
+	public static final RegistryObject<EntityType<ThundercoreEntity>> THUNDERCORE_PROJECTILE = THUNDERCORE;
 
 	/**
-	 * Every field above goes through here. Each registryname must be lowercase and use only
-	 * characters valid in a resource path, and must be unique within REGISTRY; a repeated name is
-	 * rejected when the second register call runs.
+	 * Every field above but the _PROJECTILE aliases goes through here. Each registryname must be
+	 * lowercase and use only characters valid in a resource path, and must be unique within
+	 * REGISTRY; a repeated name is rejected when the second register call runs.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder's final m_20712_ call is deferred inside the supplier, so the EntityType is
@@ -874,6 +1429,119 @@ public class GiharasAlthernativeModModEntities {
 			FlukeFeatherxEntity.init();
 			FlukeFeatheryEntity.init();
 			FlukeFeatherzEntity.init();
+			AbigailEntity.init();
+			AbundantPixieEntity.init();
+			AcuraBossEntity.init();
+			AcuraLegEntity.init();
+			AnkhEntity.init();
+			Ankh2Entity.init();
+			AquarisEntity.init();
+			BilibilisEntity.init();
+			BlackSwordEntity.init();
+			BlueCireEntity.init();
+			BlueLeneEntity.init();
+			BlueLodEntity.init();
+			ByakurinEntity.init();
+			ByakurinZombieEntity.init();
+			CiciEntity.init();
+			CireElementsEntity.init();
+			CitrilisEntity.init();
+			CollapsePixieEntity.init();
+			CuteFoxEntity.init();
+			DamyLinaEntity.init();
+			DecayCireEntity.init();
+			DecayCire1Entity.init();
+			DecayCire2Entity.init();
+			DecayPixieEntity.init();
+			DestructionTunaEntity.init();
+			DryadEntity.init();
+			DungeonLodEntity.init();
+			EliteGuardd2Entity.init();
+			EliteGuardREntity.init();
+			EmperorSquidEntity.init();
+			EmperorSquidFEntity.init();
+			EnderBatEntity.init();
+			EnderGhostEntity.init();
+			ErupIgniteFireEntity.init();
+			FallenSwordEntity.init();
+			FoamPixieEntity.init();
+			ForecastDevilEntity.init();
+			FoxelementEntity.init();
+			GiharaF2Entity.init();
+			GiharaM1Entity.init();
+			GreenLodEntity.init();
+			HealingCoreEntity.init();
+			HellMeidEntity.init();
+			HoniaFEntity.init();
+			HurricanePixieEntity.init();
+			KuruttoriEntity.init();
+			KyabetsuEntity.init();
+			LavulirisEntity.init();
+			LedLeneEntity.init();
+			LegendaryGuardianEntity.init();
+			LeneEntity.init();
+			LirawearEntity.init();
+			LiraFoxEntity.init();
+			LobsterEntity.init();
+			LobsterBoatEntity.init();
+			MariEntity.init();
+			MariIgniteEntity.init();
+			MariPixieEntity.init();
+			MarlirisuEntity.init();
+			MechanicGolemEntity.init();
+			MechanicGolemNEntity.init();
+			MechanicKnightEntity.init();
+			MechanicKnightOffEntity.init();
+			MechanicMimicEntity.init();
+			MechanicMimicONEntity.init();
+			MechaGhastEntity.init();
+			MechaGhastOFFEntity.init();
+			MeidEntity.init();
+			MeluEntity.init();
+			MeluGhastEntity.init();
+			MeluGhast2Entity.init();
+			MeluGhastFEntity.init();
+			MinersDreamEntity.init();
+			MineGirlEntity.init();
+			MirageElementEntity.init();
+			MiragePixieEntity.init();
+			MiralirisEntity.init();
+			MysteriousCatEntity.init();
+			NeedyShopkeeperEntity.init();
+			OrangeLodEntity.init();
+			OuasEntity.init();
+			Ouas2Entity.init();
+			PurpleLodEntity.init();
+			ReawakeningGiharaEntity.init();
+			ReawakeningGihraEntity.init();
+			RedipsEntity.init();
+			RedCireEntity.init();
+			RedLodEntity.init();
+			ResearcherEntity.init();
+			RoselisEntity.init();
+			SasazoEntity.init();
+			SeagullEntity.init();
+			SeagullFEntity.init();
+			SetiDEntity.init();
+			SetiFEntity.init();
+			ShadowCireEntity.init();
+			ShadowCire2Entity.init();
+			ShadowCire3Entity.init();
+			ShadowLeneEntity.init();
+			SlaughterCireEntity.init();
+			SpecterEntity.init();
+			TenguEntity.init();
+			ThunderclapPixieEntity.init();
+			VeldiaFEntity.init();
+			WinaEntity.init();
+			WinterGeneralFEntity.init();
+			YellowCireEntity.init();
+			YellowLodEntity.init();
+			YugEntity.init();
+			YugBindEntity.init();
+			YugPoisonBindEntity.init();
+			YugSeedMobEntity.init();
+			YugStemMobEntity.init();
 		});
 	}
 
@@ -1025,8 +1693,119 @@ public class GiharasAlthernativeModModEntities {
 		event.put(YAE_2.get(), Yae2Entity.createAttributes().m_22265_());
 		event.put(FLUKE_FEATHERX.get(), FlukeFeatherxEntity.createAttributes().m_22265_());
 		event.put(FLUKE_FEATHERY.get(), FlukeFeatheryEntity.createAttributes().m_22265_());
-		// Last entry. It matches FLUKE_FEATHERZ, the last MONSTER field declared before the
-		// projectile-only tail of the field list.
 		event.put(FLUKE_FEATHERZ.get(), FlukeFeatherzEntity.createAttributes().m_22265_());
+		event.put(ABIGAIL.get(), AbigailEntity.createAttributes().m_22265_());
+		event.put(ABUNDANT_PIXIE.get(), AbundantPixieEntity.createAttributes().m_22265_());
+		event.put(ACURA_BOSS.get(), AcuraBossEntity.createAttributes().m_22265_());
+		event.put(ACURA_LEG.get(), AcuraLegEntity.createAttributes().m_22265_());
+		event.put(ANKH.get(), AnkhEntity.createAttributes().m_22265_());
+		event.put(ANKH_2.get(), Ankh2Entity.createAttributes().m_22265_());
+		event.put(AQUARIS.get(), AquarisEntity.createAttributes().m_22265_());
+		event.put(BILIBILIS.get(), BilibilisEntity.createAttributes().m_22265_());
+		event.put(BLACK_SWORD.get(), BlackSwordEntity.createAttributes().m_22265_());
+		event.put(BLUE_CIRE.get(), BlueCireEntity.createAttributes().m_22265_());
+		event.put(BLUE_LENE.get(), BlueLeneEntity.createAttributes().m_22265_());
+		event.put(BLUE_LOD.get(), BlueLodEntity.createAttributes().m_22265_());
+		event.put(BYAKURIN.get(), ByakurinEntity.createAttributes().m_22265_());
+		event.put(BYAKURIN_ZOMBIE.get(), ByakurinZombieEntity.createAttributes().m_22265_());
+		event.put(CICI.get(), CiciEntity.createAttributes().m_22265_());
+		event.put(CIRE_ELEMENTS.get(), CireElementsEntity.createAttributes().m_22265_());
+		event.put(CITRILIS.get(), CitrilisEntity.createAttributes().m_22265_());
+		event.put(COLLAPSE_PIXIE.get(), CollapsePixieEntity.createAttributes().m_22265_());
+		event.put(CUTE_FOX.get(), CuteFoxEntity.createAttributes().m_22265_());
+		event.put(DAMY_LINA.get(), DamyLinaEntity.createAttributes().m_22265_());
+		event.put(DECAY_CIRE.get(), DecayCireEntity.createAttributes().m_22265_());
+		event.put(DECAY_CIRE_1.get(), DecayCire1Entity.createAttributes().m_22265_());
+		event.put(DECAY_CIRE_2.get(), DecayCire2Entity.createAttributes().m_22265_());
+		event.put(DECAY_PIXIE.get(), DecayPixieEntity.createAttributes().m_22265_());
+		event.put(DESTRUCTION_TUNA.get(), DestructionTunaEntity.createAttributes().m_22265_());
+		event.put(DRYAD.get(), DryadEntity.createAttributes().m_22265_());
+		event.put(DUNGEON_LOD.get(), DungeonLodEntity.createAttributes().m_22265_());
+		event.put(ELITE_GUARDD_2.get(), EliteGuardd2Entity.createAttributes().m_22265_());
+		event.put(ELITE_GUARD_R.get(), EliteGuardREntity.createAttributes().m_22265_());
+		event.put(EMPEROR_SQUID.get(), EmperorSquidEntity.createAttributes().m_22265_());
+		event.put(EMPEROR_SQUID_F.get(), EmperorSquidFEntity.createAttributes().m_22265_());
+		event.put(ENDER_BAT.get(), EnderBatEntity.createAttributes().m_22265_());
+		event.put(ENDER_GHOST.get(), EnderGhostEntity.createAttributes().m_22265_());
+		event.put(ERUP_IGNITE_FIRE.get(), ErupIgniteFireEntity.createAttributes().m_22265_());
+		event.put(FALLEN_SWORD.get(), FallenSwordEntity.createAttributes().m_22265_());
+		event.put(FOAM_PIXIE.get(), FoamPixieEntity.createAttributes().m_22265_());
+		event.put(FORECAST_DEVIL.get(), ForecastDevilEntity.createAttributes().m_22265_());
+		event.put(FOXELEMENT.get(), FoxelementEntity.createAttributes().m_22265_());
+		event.put(GIHARA_F_2.get(), GiharaF2Entity.createAttributes().m_22265_());
+		event.put(GIHARA_M_1.get(), GiharaM1Entity.createAttributes().m_22265_());
+		event.put(GREEN_LOD.get(), GreenLodEntity.createAttributes().m_22265_());
+		event.put(HEALING_CORE.get(), HealingCoreEntity.createAttributes().m_22265_());
+		event.put(HELL_MEID.get(), HellMeidEntity.createAttributes().m_22265_());
+		event.put(HONIA_F.get(), HoniaFEntity.createAttributes().m_22265_());
+		event.put(HURRICANE_PIXIE.get(), HurricanePixieEntity.createAttributes().m_22265_());
+		event.put(KURUTTORI.get(), KuruttoriEntity.createAttributes().m_22265_());
+		event.put(KYABETSU.get(), KyabetsuEntity.createAttributes().m_22265_());
+		event.put(LAVULIRIS.get(), LavulirisEntity.createAttributes().m_22265_());
+		event.put(LED_LENE.get(), LedLeneEntity.createAttributes().m_22265_());
+		event.put(LEGENDARY_GUARDIAN.get(), LegendaryGuardianEntity.createAttributes().m_22265_());
+		event.put(LENE.get(), LeneEntity.createAttributes().m_22265_());
+		event.put(LIRAWEAR.get(), LirawearEntity.createAttributes().m_22265_());
+		event.put(LIRA_FOX.get(), LiraFoxEntity.createAttributes().m_22265_());
+		event.put(LOBSTER.get(), LobsterEntity.createAttributes().m_22265_());
+		event.put(LOBSTER_BOAT.get(), LobsterBoatEntity.createAttributes().m_22265_());
+		event.put(MARI.get(), MariEntity.createAttributes().m_22265_());
+		event.put(MARI_IGNITE.get(), MariIgniteEntity.createAttributes().m_22265_());
+		event.put(MARI_PIXIE.get(), MariPixieEntity.createAttributes().m_22265_());
+		event.put(MARLIRISU.get(), MarlirisuEntity.createAttributes().m_22265_());
+		event.put(MECHANIC_GOLEM.get(), MechanicGolemEntity.createAttributes().m_22265_());
+		event.put(MECHANIC_GOLEM_N.get(), MechanicGolemNEntity.createAttributes().m_22265_());
+		event.put(MECHANIC_KNIGHT.get(), MechanicKnightEntity.createAttributes().m_22265_());
+		event.put(MECHANIC_KNIGHT_OFF.get(), MechanicKnightOffEntity.createAttributes().m_22265_());
+		event.put(MECHANIC_MIMIC.get(), MechanicMimicEntity.createAttributes().m_22265_());
+		event.put(MECHANIC_MIMIC_ON.get(), MechanicMimicONEntity.createAttributes().m_22265_());
+		event.put(MECHA_GHAST.get(), MechaGhastEntity.createAttributes().m_22265_());
+		event.put(MECHA_GHAST_OFF.get(), MechaGhastOFFEntity.createAttributes().m_22265_());
+		event.put(MEID.get(), MeidEntity.createAttributes().m_22265_());
+		event.put(MELU.get(), MeluEntity.createAttributes().m_22265_());
+		event.put(MELU_GHAST.get(), MeluGhastEntity.createAttributes().m_22265_());
+		event.put(MELU_GHAST_2.get(), MeluGhast2Entity.createAttributes().m_22265_());
+		event.put(MELU_GHAST_F.get(), MeluGhastFEntity.createAttributes().m_22265_());
+		event.put(MINERS_DREAM.get(), MinersDreamEntity.createAttributes().m_22265_());
+		event.put(MINE_GIRL.get(), MineGirlEntity.createAttributes().m_22265_());
+		event.put(MIRAGE_ELEMENT.get(), MirageElementEntity.createAttributes().m_22265_());
+		event.put(MIRAGE_PIXIE.get(), MiragePixieEntity.createAttributes().m_22265_());
+		event.put(MIRALIRIS.get(), MiralirisEntity.createAttributes().m_22265_());
+		event.put(MYSTERIOUS_CAT.get(), MysteriousCatEntity.createAttributes().m_22265_());
+		event.put(NEEDY_SHOPKEEPER.get(), NeedyShopkeeperEntity.createAttributes().m_22265_());
+		event.put(ORANGE_LOD.get(), OrangeLodEntity.createAttributes().m_22265_());
+		event.put(OUAS.get(), OuasEntity.createAttributes().m_22265_());
+		event.put(OUAS_2.get(), Ouas2Entity.createAttributes().m_22265_());
+		event.put(PURPLE_LOD.get(), PurpleLodEntity.createAttributes().m_22265_());
+		event.put(REAWAKENING_GIHARA.get(), ReawakeningGiharaEntity.createAttributes().m_22265_());
+		event.put(REAWAKENING_GIHRA.get(), ReawakeningGihraEntity.createAttributes().m_22265_());
+		event.put(REDIPS.get(), RedipsEntity.createAttributes().m_22265_());
+		event.put(RED_CIRE.get(), RedCireEntity.createAttributes().m_22265_());
+		event.put(RED_LOD.get(), RedLodEntity.createAttributes().m_22265_());
+		event.put(RESEARCHER.get(), ResearcherEntity.createAttributes().m_22265_());
+		event.put(ROSELIS.get(), RoselisEntity.createAttributes().m_22265_());
+		event.put(SASAZO.get(), SasazoEntity.createAttributes().m_22265_());
+		event.put(SEAGULL.get(), SeagullEntity.createAttributes().m_22265_());
+		event.put(SEAGULL_F.get(), SeagullFEntity.createAttributes().m_22265_());
+		event.put(SETI_D.get(), SetiDEntity.createAttributes().m_22265_());
+		event.put(SETI_F.get(), SetiFEntity.createAttributes().m_22265_());
+		event.put(SHADOW_CIRE.get(), ShadowCireEntity.createAttributes().m_22265_());
+		event.put(SHADOW_CIRE_2.get(), ShadowCire2Entity.createAttributes().m_22265_());
+		event.put(SHADOW_CIRE_3.get(), ShadowCire3Entity.createAttributes().m_22265_());
+		event.put(SHADOW_LENE.get(), ShadowLeneEntity.createAttributes().m_22265_());
+		event.put(SLAUGHTER_CIRE.get(), SlaughterCireEntity.createAttributes().m_22265_());
+		event.put(SPECTER.get(), SpecterEntity.createAttributes().m_22265_());
+		event.put(TENGU.get(), TenguEntity.createAttributes().m_22265_());
+		event.put(THUNDERCLAP_PIXIE.get(), ThunderclapPixieEntity.createAttributes().m_22265_());
+		event.put(VELDIA_F.get(), VeldiaFEntity.createAttributes().m_22265_());
+		event.put(WINA.get(), WinaEntity.createAttributes().m_22265_());
+		event.put(WINTER_GENERAL_F.get(), WinterGeneralFEntity.createAttributes().m_22265_());
+		event.put(YELLOW_CIRE.get(), YellowCireEntity.createAttributes().m_22265_());
+		event.put(YELLOW_LOD.get(), YellowLodEntity.createAttributes().m_22265_());
+		event.put(YUG.get(), YugEntity.createAttributes().m_22265_());
+		event.put(YUG_BIND.get(), YugBindEntity.createAttributes().m_22265_());
+		event.put(YUG_POISON_BIND.get(), YugPoisonBindEntity.createAttributes().m_22265_());
+		event.put(YUG_SEED_MOB.get(), YugSeedMobEntity.createAttributes().m_22265_());
+		event.put(YUG_STEM_MOB.get(), YugStemMobEntity.createAttributes().m_22265_());
 	}
 }

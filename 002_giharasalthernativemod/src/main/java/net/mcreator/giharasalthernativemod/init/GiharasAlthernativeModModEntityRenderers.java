@@ -492,6 +492,9 @@ public class GiharasAlthernativeModModEntityRenderers {
 		event.registerEntityRenderer(GiharasAlthernativeModModEntities.DRYAD_RANG_ITEM_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GiharasAlthernativeModModEntities.SASAZOLAUNCHER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GiharasAlthernativeModModEntities.YUGRANGEITEM_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The two mob projectiles that the entity register holds from 001 are drawn the same way.
+		event.registerEntityRenderer(GiharasAlthernativeModModEntities.LUNA_2_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GiharasAlthernativeModModEntities.DARK_FEATHER_PROJECTILE.get(), ThrownItemRenderer::new);
 		// BAUND_BALL has no PROJECTILE suffix but is drawn the same way and has the same
 		// item-supplier requirement. GRAPPLING and LUNA_ARROW below are the same case, so the
 		// constant name is no guide to which renderer a type takes.

@@ -8,6 +8,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
+	/** The stand-in's window, in scaled pixels: the size screens are opened with. */
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
+
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 

@@ -12,6 +12,14 @@ public record RenderType(String name, ResourceLocation texture) {
 		return eyes(texture);
 	}
 
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return entityCutout(texture);
+	}
+
 	public static RenderType guiTextured(ResourceLocation texture) {
 		return new RenderType("gui_textured", texture);
 	}

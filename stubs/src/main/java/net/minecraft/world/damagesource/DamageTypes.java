@@ -15,6 +15,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FALL = register("fall");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt");
+	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> f_268433_ = register("f_268433_");
 	public static final ResourceKey<DamageType> f_268515_ = register("f_268515_");
 

@@ -54,6 +54,26 @@ public abstract class AbstractContainerMenu {
 		return true;
 	}
 
+	/**
+	 * Moves a stack into the slots from start to end (backwards when reverse): first onto stacks of the
+	 * same item, then into empty slots that take it. Returns whether any of it moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.getCount();
+		for (boolean intoEmpty : new boolean[] {false, true})
+			for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
+				ItemStack here = slot.getItem();
+				if (!slot.mayPlace(stack) || (intoEmpty ? !here.isEmpty() : here.isEmpty() || !ItemStack.isSameItemSameComponents(here, stack)))
+					continue;
+				int room = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - here.getCount();
+				if (room <= 0)
+					continue;
+				slot.set(here.isEmpty() ? stack.split(room) : here.copyWithCount(here.getCount() + stack.split(room).getCount()));
+			}
+		return stack.getCount() != count;
+	}
+
 	/** A shift-click on a slot: nothing moves by default. */
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;

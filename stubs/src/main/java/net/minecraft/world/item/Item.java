@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -25,12 +26,14 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -68,8 +71,13 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** The end of using (eating, drinking): the used stack, or what replaces it. */
+	/** The end of using (eating, drinking): the used stack, or what replaces it. A food feeds a player and is used up. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(food.nutrition(), food.saturation());
+			stack.shrink(1);
+		}
 		return stack;
 	}
 
@@ -98,6 +106,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -116,6 +125,11 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -9,14 +9,14 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Static model of the elite guard in a riding pose. Its layer is registered under LAYER_LOCATION
  * and baked from createBodyLayer.
  */
-public class ModeleliteGuardRide extends EntityModel<LivingEntityRenderState> {
+public class ModeleliteGuardRide<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The namespace and path must match the ones used when the layer is registered and looked up,
 	 * or the baked part cannot be found.
@@ -113,12 +113,6 @@ public class ModeleliteGuardRide extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
-
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
 
 /**
  * A large humanoid model with head, body, two arms and two legs. Only the head, arms and legs are
  * animated, and only about X, plus Y for the head.
  */
-public class Modelhuyusyougunneo extends EntityModel<LivingEntityRenderState> {
+public class Modelhuyusyougunneo<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("giharas_althernative_mod", "modelhuyusyougunneo"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
@@ -107,7 +107,7 @@ public class Modelhuyusyougunneo extends EntityModel<LivingEntityRenderState> {
 		.texOffs(282, 73).addBox(-10.8214F, 17.0F, -7.1607F, 7.0F, 8.0F, 14.0F, new CubeDeformation(0.0F))
 		.texOffs(295, 107).addBox(-10.8214F, 25.0F, -7.1607F, 4.0F, 4.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(-34.1786F, -74.0F, 0.1607F));
 
-		// A child of rightarm, so it also follows the arm's swing from setupAnim. As with cube_r1,
+		// A child of rightarm, so it also follows the arm's swing from m_6973_. As with cube_r1,
 		// the offset cancels the arm pivot to land at (0, 24, 0): -34.1786 + 34.1786 = 0, -74 + 98
 		// = 24. It is then tilted 1.2217 rad (70°) about X.
 		rightarm.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(42, 287).addBox(-37.0F, -33.0F, 36.0F, 10.0F, 4.0F, 12.0F, new CubeDeformation(0.0F))
@@ -147,12 +147,7 @@ public class Modelhuyusyougunneo extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.head.xRot = headPitch / (180F / (float) Math.PI);

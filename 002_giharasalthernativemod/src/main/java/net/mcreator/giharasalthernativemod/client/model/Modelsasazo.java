@@ -9,15 +9,15 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Client-side mesh of six top-level parts. The arm and leg pivots are mirrored across x = 0, so an
  * edit to one side needs the matching edit on the other.
  */
-public class Modelsasazo extends EntityModel<LivingEntityRenderState> {
+public class Modelsasazo<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * The renderer must look up the mesh under this same namespace, path and "main" layer name, or
@@ -432,7 +432,7 @@ public class Modelsasazo extends EntityModel<LivingEntityRenderState> {
 
 		// The offset 13.4571 plus the box top 0.5429 puts the leg top at y = 14. With a height of
 		// 10, the main box bottom sits at y = 24. The pivot lies 0.5429 above the box, and the
-		// swing in setupAnim turns about that point.
+		// swing in m_6973_ turns about that point.
 		partdefinition.addOrReplaceChild("rleg",
 				CubeListBuilder.create().texOffs(37, 107)
 						.addBox(-3.0F, 0.5429F, -2.0F, 6.0F, 10.0F, 4.0F,
@@ -494,13 +494,7 @@ public class Modelsasazo extends EntityModel<LivingEntityRenderState> {
 	 * createBodyLayer are not changed by this method.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
-
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs share frequency 1.0 and have opposite signs, so they stay exactly out of phase.
 		// With limbSwingAmount 1 each leg swings ±1 rad (about 57°), and at 0 both rest at xRot 0.
 		this.lleg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount; // 左腿摆动

@@ -9,14 +9,14 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 /**
  * The part tree built in createBodyLayer is the layout the constructor expects. The root passed in
  * must come from that layer.
  */
-public class Modeltsuna extends EntityModel<LivingEntityRenderState> {
+public class Modeltsuna<T extends Entity> extends EntityModel<T> {
 
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("giharas_althernative_mod", "modeltsuna"), "main");
@@ -164,12 +164,6 @@ public class Modeltsuna extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState livingentity) {
-		float limbSwing = livingentity.walkAnimationPos;
-		float limbSwingAmount = livingentity.walkAnimationSpeed;
-		float ageInTicks = livingentity.ageInTicks;
-		float netHeadYaw = livingentity.yRot;
-		float headPitch = livingentity.xRot;
-
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
-public class Modeltsuna2 extends EntityModel<LivingEntityRenderState> {
+public class Modeltsuna2<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Key that pairs createBodyLayer with the renderer that bakes this model; the namespace, path
 	 * and "main" layer name must match where the layer is registered.
@@ -30,7 +30,7 @@ public class Modeltsuna2 extends EntityModel<LivingEntityRenderState> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		// Every other part hangs off this one, so turning it in setupAnim turns the whole body
+		// Every other part hangs off this one, so turning it in m_6973_ turns the whole body
 		// about this pivot. Y grows downward in model space, and 24 places the pivot at foot level
 		// below the origin.
 		PartDefinition all = partdefinition.addOrReplaceChild("all", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
@@ -160,12 +160,7 @@ public class Modeltsuna2 extends EntityModel<LivingEntityRenderState> {
 	 * frames.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		float limbSwing = livingEntityRenderState.walkAnimationPos;
-		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-		float ageInTicks = livingEntityRenderState.ageInTicks;
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch = livingEntityRenderState.xRot;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians: the whole model follows the head yaw and pitch
 		this.all.yRot = netHeadYaw / (180F / (float) Math.PI);
 		// Because the pivot is at foot level, pitch tips the entire body around that point, not

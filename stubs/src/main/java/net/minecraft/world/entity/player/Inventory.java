@@ -42,6 +42,12 @@ public class Inventory extends SimpleContainer {
 		return stack.isEmpty();
 	}
 
+	/** Gives a stack back to the player: into the inventory, what does not fit dropped at the player's feet. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack) && !stack.isEmpty())
+			player.level().dropItem(player.blockPosition(), stack);
+	}
+
 	public boolean contains(ItemStack stack) {
 		for (int i = 0; i < getContainerSize(); i++)
 			if (!getItem(i).isEmpty() && ItemStack.isSameItemSameComponents(getItem(i), stack))

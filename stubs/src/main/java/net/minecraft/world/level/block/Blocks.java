@@ -15,6 +15,9 @@ public class Blocks {
 	public static final Block FIRE = register("fire", false);
 	public static final Block WATER = register("water", false);
 	public static final Block IRON_BLOCK = register("iron_block", true);
+	public static final Block STONE = register("stone", true);
+	public static final Block DEEPSLATE = register("deepslate", true);
+	public static final Block END_STONE = register("end_stone", true);
 	public static final Block f_49990_ = register("f_49990_", true);
 	public static final Block f_49991_ = register("f_49991_", true);
 	public static final Block f_50034_ = register("f_50034_", true);

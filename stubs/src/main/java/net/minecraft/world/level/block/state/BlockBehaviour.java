@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
+import java.util.function.ToIntFunction;
 
 import com.mojang.serialization.MapCodec;
 
@@ -30,6 +31,9 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public SoundType soundType = SoundType.STONE;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public boolean canOcclude = true;
+		public boolean hasCollision = true;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -57,6 +61,27 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		/** The block does not hide the faces of its neighbours (glass, plants). */
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** Entities pass through the block. */
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return noOcclusion();
+		}
+
+		public Properties instabreak() {
+			return strength(0f);
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modellina;
+import net.mcreator.giharasalthernativemod.entity.DamyLinaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamyLinaRenderer extends MobRenderer<DamyLinaEntity, Modellina<DamyLinaEntity>> {
+	public DamyLinaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellina<>(context.m_174023_(Modellina.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DamyLinaEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/lina.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelyaedecay;
+import net.mcreator.giharasalthernativemod.entity.DecayCireEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DecayCireRenderer extends MobRenderer<DecayCireEntity, Modelyaedecay<DecayCireEntity>> {
+	public DecayCireRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelyaedecay<>(context.m_174023_(Modelyaedecay.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DecayCireEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/yaedecay.png");
+	}
+}

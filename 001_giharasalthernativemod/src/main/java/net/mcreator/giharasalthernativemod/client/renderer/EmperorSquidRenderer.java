@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelkumomob2;
+import net.mcreator.giharasalthernativemod.entity.EmperorSquidEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EmperorSquidRenderer extends MobRenderer<EmperorSquidEntity, Modelkumomob2<EmperorSquidEntity>> {
+	public EmperorSquidRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkumomob2<>(context.m_174023_(Modelkumomob2.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EmperorSquidEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/kumomob2.png");
+	}
+}

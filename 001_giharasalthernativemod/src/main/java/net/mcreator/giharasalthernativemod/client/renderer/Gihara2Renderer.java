@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelgihara000;
+import net.mcreator.giharasalthernativemod.entity.Gihara2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Gihara2Renderer extends MobRenderer<Gihara2Entity, Modelgihara000<Gihara2Entity>> {
+	public Gihara2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgihara000<>(context.m_174023_(Modelgihara000.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Gihara2Entity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/gihara000.png");
+	}
+}

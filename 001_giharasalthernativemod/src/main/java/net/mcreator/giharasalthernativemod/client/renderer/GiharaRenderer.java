@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelgihara000;
+import net.mcreator.giharasalthernativemod.entity.GiharaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GiharaRenderer extends MobRenderer<GiharaEntity, Modelgihara000<GiharaEntity>> {
+	public GiharaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgihara000<>(context.m_174023_(Modelgihara000.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GiharaEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/gihara000.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelpixsy;
+import net.mcreator.giharasalthernativemod.entity.GlassPixieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlassPixieRenderer extends MobRenderer<GlassPixieEntity, Modelpixsy<GlassPixieEntity>> {
+	public GlassPixieRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpixsy<>(context.m_174023_(Modelpixsy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GlassPixieEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/glasspixie.png");
+	}
+}

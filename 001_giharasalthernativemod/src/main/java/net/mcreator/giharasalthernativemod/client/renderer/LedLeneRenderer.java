@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modellene;
+import net.mcreator.giharasalthernativemod.entity.LedLeneEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LedLeneRenderer extends MobRenderer<LedLeneEntity, Modellene<LedLeneEntity>> {
+	public LedLeneRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellene<>(context.m_174023_(Modellene.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LedLeneEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/ledlene.png");
+	}
+}

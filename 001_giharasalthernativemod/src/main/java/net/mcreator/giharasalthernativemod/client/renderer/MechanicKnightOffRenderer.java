@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelmekanight;
+import net.mcreator.giharasalthernativemod.entity.MechanicKnightOffEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MechanicKnightOffRenderer extends MobRenderer<MechanicKnightOffEntity, Modelmekanight<MechanicKnightOffEntity>> {
+	public MechanicKnightOffRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmekanight<>(context.m_174023_(Modelmekanight.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MechanicKnightOffEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/mekanight.png");
+	}
+}

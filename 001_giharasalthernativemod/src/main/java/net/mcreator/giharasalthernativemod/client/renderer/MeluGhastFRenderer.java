@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modelghast4;
+import net.mcreator.giharasalthernativemod.entity.MeluGhastFEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MeluGhastFRenderer extends MobRenderer<MeluGhastFEntity, Modelghast4<MeluGhastFEntity>> {
+	public MeluGhastFRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelghast4<>(context.m_174023_(Modelghast4.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MeluGhastFEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/ghast4.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.giharasalthernativemod.client.renderer;
+
+import net.mcreator.giharasalthernativemod.client.model.Modellod;
+import net.mcreator.giharasalthernativemod.entity.YellowLodEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowLodRenderer extends MobRenderer<YellowLodEntity, Modellod<YellowLodEntity>> {
+	public YellowLodRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellod<>(context.m_174023_(Modellod.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowLodEntity entity) {
+		return new ResourceLocation("giharas_althernative_mod:textures/entities/yellowlod.png");
+	}
+}

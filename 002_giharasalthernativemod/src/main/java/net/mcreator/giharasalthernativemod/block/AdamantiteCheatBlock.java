@@ -1,0 +1,62 @@
+package net.mcreator.giharasalthernativemod.block;
+
+import net.mcreator.giharasalthernativemod.block.entity.AdamantiteCheatBlockEntity;
+import net.mcreator.giharasalthernativemod.world.inventory.AdamantiteChestGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class AdamantiteCheatBlock extends Block implements EntityBlock {
+	public AdamantiteCheatBlock(BlockBehaviour.Properties properties) {
+		// A chest: wood sounds and hardness 2.5.
+		super(properties.sound(SoundType.WOOD).strength(2.5f));
+	}
+
+	/**
+	 * Blocks all light.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+	/**
+	 * Opens the AdamantiteChestGUIMenu on the server side.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Adamantite Chest GUI");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
+					return new AdamantiteChestGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+				}
+			}, buf -> buf.writeBlockPos(pos));
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AdamantiteCheatBlockEntity(pos, state);
+	}
+}

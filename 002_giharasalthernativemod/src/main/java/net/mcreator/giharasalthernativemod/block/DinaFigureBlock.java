@@ -1,0 +1,19 @@
+package net.mcreator.giharasalthernativemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DinaFigureBlock extends Block {
+	public DinaFigureBlock(BlockBehaviour.Properties properties) {
+		// A figure, not a full cube: the faces behind it stay drawn.
+		super(properties.noOcclusion());
+	}
+
+	/**
+	 * Lets light through.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.giharasalthernativemod.block;
+
+import net.mcreator.giharasalthernativemod.procedures.DungeonYEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DungeonYBlock extends Block {
+	public DungeonYBlock(BlockBehaviour.Properties properties) {
+		// Like the dungeon key blocks: hardness 5 and resistance 50, with no tool requirement. Note
+		// blocks above play bass drum.
+		super(properties.strength(5f, 50f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Blocks all light.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		DungeonYEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

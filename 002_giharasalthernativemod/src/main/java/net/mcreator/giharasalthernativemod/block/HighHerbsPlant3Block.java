@@ -1,0 +1,20 @@
+package net.mcreator.giharasalthernativemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HighHerbsPlant3Block extends Block {
+	public HighHerbsPlant3Block(BlockBehaviour.Properties properties) {
+		// A plant: no collision, broken at once, with grass sounds.
+		super(properties.noCollission().instabreak().sound(SoundType.GRASS));
+	}
+
+	/**
+	 * Lets light through.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.giharasalthernativemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MovingBlock2Block extends Block {
+	public MovingBlock2Block(BlockBehaviour.Properties properties) {
+		// Nothing sets its strength or sounds, so it keeps the default properties.
+		super(properties);
+	}
+
+	/**
+	 * Blocks all light.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.giharasalthernativemod.entity;
+
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
+import net.mcreator.giharasalthernativemod.procedures.CotonFRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CotonFEntity extends TamableAnimal {
+	public CotonFEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GiharasAlthernativeModModEntities.COTON_F.get(), world);
+	}
+
+	public CotonFEntity(EntityType<CotonFEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		CotonFRightClickedOnEntityProcedure.execute(this.level(), this);
+		return InteractionResult.SUCCESS;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.giharasalthernativemod.entity;
+
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EliteguardrideEntity extends TamableAnimal {
+	public EliteguardrideEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GiharasAlthernativeModModEntities.ELITEGUARDRIDE.get(), world);
+	}
+
+	public EliteguardrideEntity(EntityType<EliteguardrideEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		sourceentity.startRiding(this);
+		return InteractionResult.SUCCESS;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

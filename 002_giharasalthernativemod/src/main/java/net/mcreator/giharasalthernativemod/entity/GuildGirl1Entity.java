@@ -1,0 +1,56 @@
+package net.mcreator.giharasalthernativemod.entity;
+
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
+import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI11Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GuildGirl1Entity extends Monster {
+	public GuildGirl1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GiharasAlthernativeModModEntities.GUILD_GIRL_1.get(), world);
+	}
+
+	public GuildGirl1Entity(EntityType<GuildGirl1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = this.blockPosition();
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("GuildGUI11");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new GuildGUI11Menu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+				}
+			}, buf -> buf.writeBlockPos(pos));
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.giharasalthernativemod.entity;
+
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MineGirlRangeItemEntity extends AbstractArrow implements ItemSupplier {
+	public MineGirlRangeItemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GiharasAlthernativeModModEntities.MINE_GIRL_RANGE_ITEM.get(), world);
+	}
+
+	public MineGirlRangeItemEntity(EntityType<MineGirlRangeItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.giharasalthernativemod.entity;
+
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PrimwixhrangeitemEntity extends AbstractArrow implements ItemSupplier {
+	public PrimwixhrangeitemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GiharasAlthernativeModModEntities.PRIMWIXHRANGEITEM.get(), world);
+	}
+
+	public PrimwixhrangeitemEntity(EntityType<PrimwixhrangeitemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(GiharasAlthernativeModModItems.PRIMWIXHRANGEITEM.get());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.giharasalthernativemod.item;
+
+import net.mcreator.giharasalthernativemod.procedures.InfinityLavaRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class InfinityLavaItem extends Item {
+	public InfinityLavaItem(Properties properties) {
+		// A bucket is kept one to a slot: this overrides the caller's stack size.
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		InfinityLavaRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(),
+				context.getClickedPos().getZ(), context.getClickedFace());
+		return InteractionResult.SUCCESS;
+	}
+}

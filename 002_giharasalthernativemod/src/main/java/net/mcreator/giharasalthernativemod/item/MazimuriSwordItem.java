@@ -1,0 +1,32 @@
+package net.mcreator.giharasalthernativemod.item;
+
+import net.mcreator.giharasalthernativemod.procedures.MazimuriSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MazimuriSwordItem extends SwordItem {
+	/**
+	 * Nothing gives this sword's own values, so it takes iron-tier ones: iron drop rules, 250
+	 * durability, mining speed 6, damage bonus 2, enchantability 14; repaired by items in the tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("giharas_althernative_mod:mazimuri_sword_repair_items")));
+
+	public MazimuriSwordItem(Properties properties) {
+		// Damage is 1 base + 2 + 3 = 6; attack speed is 4 - 2.4 = 1.6 per second.
+		super(TOOL_MATERIAL, 3f, -2.4f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		MazimuriSwordLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+		return retval;
+	}
+}

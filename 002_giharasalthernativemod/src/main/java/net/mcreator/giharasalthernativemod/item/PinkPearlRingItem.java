@@ -1,0 +1,10 @@
+package net.mcreator.giharasalthernativemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PinkPearlRingItem extends Item {
+	public PinkPearlRingItem(Properties properties) {
+		// A ring is worn one to a slot: this overrides the caller's stack size.
+		super(properties.stacksTo(1));
+	}
+}

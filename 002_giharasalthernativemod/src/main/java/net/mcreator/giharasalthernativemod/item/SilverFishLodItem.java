@@ -1,0 +1,20 @@
+package net.mcreator.giharasalthernativemod.item;
+
+import net.mcreator.giharasalthernativemod.procedures.SilverFishLodItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.FishingRodItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SilverFishLodItem extends FishingRodItem {
+	public SilverFishLodItem(Properties properties) {
+		// Nothing gives this rod's own durability, so it takes a plain fishing rod's 64.
+		super(properties.durability(64));
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		SilverFishLodItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+}

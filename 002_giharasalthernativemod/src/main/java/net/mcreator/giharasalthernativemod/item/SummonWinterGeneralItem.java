@@ -1,0 +1,10 @@
+package net.mcreator.giharasalthernativemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SummonWinterGeneralItem extends Item {
+	public SummonWinterGeneralItem(Properties properties) {
+		// A summoning item is kept one to a slot: this overrides the caller's stack size.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.giharasalthernativemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class UltimateRingItem extends Item {
+	public UltimateRingItem(Properties properties) {
+		// A ring is worn one to a slot: this overrides the caller's stack size.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.giharasalthernativemod.world.features;
+
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModBlocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SetiPyramidFeature extends Feature<NoneFeatureConfiguration> {
+	public SetiPyramidFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	/**
+	 * Places the block that stands for the Seti pyramid at the origin.
+	 */
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.level().setBlock(context.origin(), GiharasAlthernativeModModBlocks.CREATE_SETI_PYRAMID.get().defaultBlockState(), 2);
+	}
+}
