@@ -159,11 +159,15 @@ public class Console {
 		return out.toString();
 	}
 
-	/** The client's view of the player's inventory follows the server's, as the game syncs it. */
+	/** The client's view of the player's inventory and effects follows the server's, as the game syncs them. */
 	private void syncClientInventory() {
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			clientPlayer.getInventory().setItem(i, player.getInventory().getItem(i).copy());
 		clientPlayer.getInventory().selected = player.getInventory().selected;
+		for (MobEffectInstance effect : List.copyOf(clientPlayer.getActiveEffects()))
+			clientPlayer.removeEffectNoUpdate(effect.getEffect());
+		for (MobEffectInstance effect : player.getActiveEffects())
+			clientPlayer.forceAddEffect(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
 	}
 
 	private List<String> newLog(boolean sinceCommand) {
@@ -287,9 +291,10 @@ public class Console {
 	/** Using the held item to its end (eating, drinking): the stack is replaced by what finishing gives. */
 	private String eat() {
 		ItemStack stack = held();
-		ItemStack result = stack.getItem().finishUsingItem(stack, level, player);
+		Item item = stack.getItem();
+		ItemStack result = item.finishUsingItem(stack, level, player);
 		player.setItemSlot(EquipmentSlot.MAINHAND, result);
-		return "finished using " + stack.getItem() + "; hand: " + result + "; food " + player.getFoodData().getFoodLevel();
+		return "finished using " + item + "; hand: " + result + "; food " + player.getFoodData().getFoodLevel();
 	}
 
 	private String craft(String[] args) {
@@ -392,12 +397,15 @@ public class Console {
 	 */
 	private String tick(String[] args) {
 		int n = intArg(args, 0, "n", 1);
+		GuiGraphics gui = new GuiGraphics();
 		for (int i = 0; i < n; i++) {
 			level.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
+			syncClientInventory();
+			gui = new GuiGraphics();
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
 		}
-		return "ticked " + n;
+		return "ticked " + n + (gui.drawn().isEmpty() ? "" : "; the in-game GUI drew " + gui.drawn());
 	}
 
 	/** Opens a menu as its opener would, with the player's position as the menu's position. */

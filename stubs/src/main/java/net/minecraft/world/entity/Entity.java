@@ -81,6 +81,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** The height of the eyes: 0.85 of the entity's height above its feet. */
+	public double getEyeY() {
+		return y + (type == null ? 1.8f : type.getHeight()) * 0.85;
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}

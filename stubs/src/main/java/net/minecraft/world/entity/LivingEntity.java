@@ -184,6 +184,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Sets an effect as it is, with no event: how a client learns of the server's effects. */
+	public void forceAddEffect(MobEffectInstance instance) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
+	/** Takes an effect off with no event. */
+	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value());
+	}
+
 	public boolean removeAllEffects() {
 		boolean removed = false;
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))

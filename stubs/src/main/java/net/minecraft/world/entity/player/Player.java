@@ -2,7 +2,11 @@
 // The Forge and NeoForge names of its fields are kept equal wherever the stand-in sets them.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -118,6 +122,15 @@ public abstract class Player extends LivingEntity {
 			case CHEST -> Inventory.ARMOR_START + 2;
 			case HEAD -> Inventory.ARMOR_START + 3;
 		};
+	}
+
+	/** A player who dies respawns where they stand, with full health and no effects, as after the respawn screen. */
+	@Override
+	public void die(DamageSource source) {
+		level().log(name + " died (" + source + ") and respawned");
+		for (MobEffectInstance effect : List.copyOf(getActiveEffects()))
+			removeEffectNoUpdate(effect.getEffect());
+		setHealth(getMaxHealth());
 	}
 
 	/** After the entity's tick, each item in the inventory ticks (the selected one knowing so), and cooldowns run down. */

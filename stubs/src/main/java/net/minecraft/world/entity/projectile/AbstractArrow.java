@@ -20,9 +20,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/**
-	 * Each tick it moves by its motion and then falls a little. The first living entity its path
-	 * reaches takes its speed times the base damage, at least one point, and the projectile is gone.
-	 * A block that is not air stops it where it is, harmless. Either way it is gone after 1200 ticks.
+	 * Each tick it moves by its motion and then falls a little. The first living entity but its
+	 * shooter that its path reaches takes its speed times the base damage, at least one point, and
+	 * the projectile is gone. A block that is not air stops it where it is, harmless. Either way it
+	 * is gone after 1200 ticks.
 	 */
 	@Override
 	public void tick() {
@@ -37,7 +38,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = position();
 		Vec3 motion = getDeltaMovement();
 		Vec3 to = from.add(motion.x, motion.y, motion.z);
-		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(0.25), LivingEntity::isAlive)) {
+		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(0.25), target -> target.isAlive() && target != getOwner())) {
 			double speed = Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z);
 			target.hurt(new DamageSource(DamageTypes.holder(DamageTypes.ARROW), this), (float) Math.max(1, Math.ceil(speed * BASE_DAMAGE)));
 			discard();
