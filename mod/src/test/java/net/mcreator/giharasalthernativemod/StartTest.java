@@ -1,22 +1,48 @@
 package net.mcreator.giharasalthernativemod;
 
+import static net.mcreator.giharasalthernativemod.Game.contains;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+/** J1: starting through the host fills every register, sets attributes, and the tab lists its entries. */
 class StartTest {
+	private final Game game = new Game();
+
 	@Test
-	void startingTheModFillsTheSoundAndParticleRegisters() {
-		String sounds = Game.run("list sounds");
-		assertTrue(sounds.contains("giharas_althernative_mod:heal"), sounds);
-		assertTrue(sounds.contains("giharas_althernative_mod:wip_swing"), sounds);
-		String particles = Game.run("list particles");
-		assertTrue(particles.contains("giharas_althernative_mod:zenith_spar"), particles);
+	void everyRegisterFills() {
+		contains(game.run("list sounds"), "giharas_althernative_mod:heal", "giharas_althernative_mod:wip_swing");
+		contains(game.run("list particles"), "giharas_althernative_mod:zenith_spar");
+		contains(game.run("list items"), "giharas_althernative_mod:origin", "giharas_althernative_mod:sakura_carpet", "giharas_althernative_mod:ender_ghost_spawn_egg");
+		contains(game.run("list blocks"), "giharas_althernative_mod:adamantite_ore", "giharas_althernative_mod:ironchest");
+		contains(game.run("list entities"), "giharas_althernative_mod:gihara", "giharas_althernative_mod:projectile_icecore", "giharas_althernative_mod:fluke_featherz");
+		contains(game.run("list effects"), "giharas_althernative_mod:passion", "giharas_althernative_mod:decaytick_effect");
+		contains(game.run("list menus"), "giharas_althernative_mod:gihara_gui_1", "giharas_althernative_mod:inst_gui_0");
+		contains(game.run("list block_entity_types"), "giharas_althernative_mod:trash_box");
+		contains(game.run("list features"), "giharas_althernative_mod:silver_ore", "giharas_althernative_mod:guild");
 	}
 
 	@Test
-	void aBadCommandGetsOneLine() {
-		String answer = Game.run("lsit sounds");
+	void mobsGetTheirAttributes() {
+		int guard = game.summon("elite_guards");
+		contains(game.run("state"), "#" + guard + " at", "health 20.0/20.0");
+	}
+
+	@Test
+	void theCreativeTabsListTheirEntries() {
+		String tabs = game.run("list tabs");
+		String mod = tabs.substring(tabs.indexOf("giharas_althernative_mod:giharas_althernative_mod:"));
+		contains(mod, "769 entries", "  giharas_althernative_mod:adamantite_ore", "  giharas_althernative_mod:narrative_description_cire");
+		String eggs = tabs.substring(tabs.indexOf("minecraft:spawn_eggs:"), tabs.indexOf("giharas_althernative_mod:giharas_althernative_mod:"));
+		contains(eggs, "giharas_althernative_mod:ender_ghost_spawn_egg", "giharas_althernative_mod:gihara_spawn_egg");
+	}
+
+	@Test
+	void aBadCommandOrIdGetsOneLine() {
+		String answer = game.run("lsit sounds");
 		assertTrue(answer.startsWith("Unknown command 'lsit'") && !answer.contains("\n"), answer);
+		assertEquals("Unknown item 'no_such_item'", game.run("give no_such_item"));
+		assertEquals("No entity #999 (see 'state')", game.run("hurt 999 1"));
 	}
 }
