@@ -562,7 +562,7 @@ public class Console {
 	/** The player, the entities, the changed blocks, the open menu's slots and the log since the last state. */
 	private String state() {
 		StringJoiner out = new StringJoiner("\n");
-		out.add("player " + describe(player) + ", food " + player.getFoodData().getFoodLevel() + ", xp level " + player.experienceLevel);
+		out.add("player " + describe(player) + ", food " + player.getFoodData().getFoodLevel() + ", xp level " + player.experienceLevel + (player.getVehicle() != null ? ", riding #" + player.getVehicle().getId() : ""));
 		out.add("  hand " + held());
 		StringJoiner inventory = new StringJoiner(", ");
 		for (int i = 0; i < Inventory.ARMOR_START; i++)

@@ -1,0 +1,64 @@
+package net.mcreator.giharasalthernativemod;
+
+import static net.mcreator.giharasalthernativemod.Game.contains;
+import static net.mcreator.giharasalthernativemod.Game.lacks;
+
+import org.junit.jupiter.api.Test;
+
+/** J5 to J9: items' right-clicks, ticks, armour, foods, hits, block breaking and crafting. */
+class ItemsTest {
+	private final Game game = new Game();
+
+	@Test
+	void rightClickInTheAirAndOnABlock() {
+		contains(game.run("hand abyssal_aword", "use", "state"), "minecraft:f_19593_ x2, 300 ticks");
+		game.run("setblock 0 -1 0 stone", "hand convening_elite_guard");
+		contains(game.run("useon 0 -1 0"), "use giharas_althernative_mod:convening_elite_guard on minecraft:stone");
+		contains(game.run("state"), "giharas_althernative_mod:eliteguardride#");
+		contains(game.run("use"), "cooling down");
+	}
+
+	@Test
+	void aRangeItemFiresItsProjectile() {
+		int zombie = game.summon("zombie", "0", "0", "5");
+		game.run("hand icecore", "use", "tick 8");
+		contains(game.run("state"), "#" + zombie + " at (0.5, 0.0, 5.5), health 17.0/20.0");
+	}
+
+	@Test
+	void passiveAndHeldTicks() {
+		game.run("give hero_ring", "tick");
+		contains(game.run("state"), "minecraft:f_19595_ x2");
+		game.run("hand abyssal_aword", "tick");
+		contains(game.run("state"), "minecraft:f_19592_ x2");
+	}
+
+	@Test
+	void armourActsOnlyWhileWorn() {
+		game.run("give advanceset_helmet", "tick");
+		lacks(game.run("state"), "minecraft:f_19611_");
+		game.run("wear advanceset_helmet", "tick");
+		contains(game.run("state"), "minecraft:f_19611_ x2, 250 ticks");
+	}
+
+	@Test
+	void eatingAndDrinking() {
+		contains(game.run("hand nutritious_milk", "eat"), "finished using giharas_althernative_mod:nutritious_milk; hand: empty");
+		contains(game.run("state"), "minecraft:f_19600_ x2, 300 ticks");
+	}
+
+	@Test
+	void hittingBreakingAndCrafting() {
+		int zombie = game.summon("zombie");
+		game.run("hand decay_sword");
+		contains(game.run("hit " + zombie), "health 12.6");
+		contains(game.run("state"), "minecraft:wither x4");
+		for (int x = -1; x <= 1; x++)
+			game.run("setblock " + x + " 10 0 stone");
+		game.console().player.getPersistentData().putDouble("mineall", 1);
+		game.run("hand adamantite_pickel", "mine 0 10 0");
+		String state = game.run("state");
+		contains(state, "block -1 10 0: minecraft:air", "block 1 10 0: minecraft:air");
+		contains(game.run("craft slime_pickel"), "crafted 1 giharas_althernative_mod:slime_pickel {f_44985_=1}");
+	}
+}
