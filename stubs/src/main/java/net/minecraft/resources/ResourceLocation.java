@@ -22,10 +22,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(id);
 	}
 
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -404,6 +405,8 @@ public class Console {
 			syncClientInventory();
 			gui = new GuiGraphics();
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+			if (Minecraft.getInstance().screen instanceof AbstractContainerScreen<?> screen)
+				screen.containerTick();
 		}
 		return "ticked " + n + (gui.drawn().isEmpty() ? "" : "; the in-game GUI drew " + gui.drawn());
 	}

@@ -17,10 +17,6 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public Entity getEntity() {
 		return causingEntity;
 	}

@@ -8,11 +8,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect implements Holder<MobEffect> {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	@Override
@@ -22,10 +20,6 @@ public class MobEffect implements Holder<MobEffect> {
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	/** Whether the effect acts on this tick; by default it never does. */

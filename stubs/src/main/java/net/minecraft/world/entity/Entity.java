@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -21,7 +20,6 @@ public abstract class Entity {
 	private static int nextId = 1;
 	private final EntityType<?> type;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	protected Level level;
 	private double x, y, z;
@@ -47,10 +45,6 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public Level level() {
@@ -183,10 +177,6 @@ public abstract class Entity {
 		return isShiftKeyDown();
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean isAlive() {
 		return !removed;
 	}
@@ -212,14 +202,6 @@ public abstract class Entity {
 
 	public Component getDisplayName() {
 		return getName();
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
-	}
-
-	public Component getCustomName() {
-		return customName;
 	}
 
 	/** Entity hurt: a plain entity takes no damage. */
@@ -253,23 +235,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void stopRiding() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
-	}
-
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
-	public boolean isPassenger() {
-		return vehicle != null;
 	}
 
 	/** A player's right-click on this entity. */

@@ -16,10 +16,6 @@ public class LightningBolt extends Entity {
 		this.visualOnly = visualOnly;
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	/** A bolt strikes on its first tick and is gone. */
 	@Override
 	public void tick() {

@@ -27,20 +27,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = getMaxHealth();
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	public double getAttributeValue(Holder<net.minecraft.world.entity.ai.attributes.Attribute> attribute) {
-		return attributes.getValue(attribute.value());
 	}
 
 	public float getHealth() {
@@ -86,7 +77,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level() == null || level().isClientSide() || dead || isDeadOrDying())
 			return false;
-		lastDamageSource = source;
 		setHealth(getHealth() - amount);
 		if (isDeadOrDying())
 			die(source);
@@ -99,14 +89,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		discard();
-	}
-
-	public boolean isDead() {
-		return dead;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	public void kill() {
@@ -223,12 +205,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
-	public Iterable<ItemStack> getArmorSlots() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			armor.add(getItemBySlot(slot));
-		return armor;
 	}
 }

@@ -21,10 +21,6 @@ public class FoodData {
 		setFoodLevel(foodLevel);
 	}
 
-	public float getSaturationLevel() {
-		return saturation;
-	}
-
 	/** Eating: food and saturation go up, food to at most 20. */
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

@@ -50,10 +50,6 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
 	/**
 	 * Moves a stack into the slots from start to end (backwards when reverse): first onto stacks of the
 	 * same item, then into empty slots that take it. Returns whether any of it moved.

@@ -22,8 +22,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
 	}
-
-	public int getDefense() {
-		return material.defense().getOrDefault(type, 0);
-	}
 }

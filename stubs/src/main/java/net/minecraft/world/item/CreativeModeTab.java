@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/): a creative tab: title, icon and the entries its display lambda lists.
+// Part of the stand-in host (stubs/): a creative tab: its title and the entries its display lambda lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	public interface Output {
@@ -28,9 +27,8 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
 		this.title = title;
-		this.icon = icon;
 		this.generator = generator;
 	}
 
@@ -40,10 +38,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	/** The tab's entries; the game refuses an empty or repeated stack, as the vanilla builder does. */
@@ -63,7 +57,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator;
 
 		public Builder title(Component title) {
@@ -72,8 +65,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
+				return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
@@ -82,7 +74,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(title, generator);
 		}
 	}
 }

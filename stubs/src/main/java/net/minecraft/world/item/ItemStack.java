@@ -115,10 +115,6 @@ public final class ItemStack {
 		return getMaxDamage() > 0;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -169,14 +165,6 @@ public final class ItemStack {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchant(enchantment, level);
-	}
-
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment.value(), 0);
-	}
-
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
 	}
 
 	@Override

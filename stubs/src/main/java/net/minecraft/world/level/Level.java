@@ -73,10 +73,6 @@ public class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** Records what was heard or seen. */
 	public void log(String line) {
 		log.add(line);

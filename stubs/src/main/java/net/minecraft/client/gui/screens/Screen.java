@@ -49,10 +49,6 @@ public abstract class Screen {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_280273_(graphics);
-	}
-
 	public void m_280273_(GuiGraphics graphics) {
 	}
 

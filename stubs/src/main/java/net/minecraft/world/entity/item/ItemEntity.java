@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,15 +24,10 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public void m_32010_(int ticks) {
 		setPickUpDelay(ticks);
-	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	public ItemStack getSelected() {
-		return getItem(selected);
-	}
-
 	/** Puts the stack into matching stacks, then the first empty slot; what is left stays in the stack. */
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())

@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.AIR;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return properties.requiresCorrectToolForDrops;
 	}

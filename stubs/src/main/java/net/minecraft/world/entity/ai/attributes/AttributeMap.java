@@ -15,8 +15,4 @@ public class AttributeMap {
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());
 	}
-
-	public void setBaseValue(Attribute attribute, double value) {
-		values.put(attribute, value);
-	}
 }

@@ -6,21 +6,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
 	private final BlockState blockState;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
-		this.pos = pos;
 		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
 	}
 
 	public BlockState getBlockState() {
