@@ -518,9 +518,10 @@ public class Console {
 	private String place(String[] args) {
 		Feature feature = lookup(BuiltInRegistries.FEATURE, arg(args, 0, "feature"), "feature");
 		BlockPos pos = pos(args, 1);
-		int before = level.peekChangedBlocks().size();
+		Map<BlockPos, BlockState> before = new LinkedHashMap<>(level.peekChangedBlocks());
 		boolean placed = feature.place(new FeaturePlaceContext(level, level.getRandom(), pos, (FeatureConfiguration) feature.configuredCodec().defaultValue()));
-		return (placed ? "placed " : "did not place ") + feature + " at " + pos + ", " + (level.peekChangedBlocks().size() - before) + " more blocks changed (see 'state')";
+		long changed = level.peekChangedBlocks().entrySet().stream().filter(e -> before.get(e.getKey()) != e.getValue()).count();
+		return (placed ? "placed " : "did not place ") + feature + " at " + pos + ", " + changed + " blocks changed (see 'state')";
 	}
 
 	/** Asks how long an item burns in a furnace. */
