@@ -2,9 +2,15 @@ package net.mcreator.giharasalthernativemod;
 
 import static net.mcreator.giharasalthernativemod.Game.contains;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 /** J1: starting through the host fills every register, sets attributes, and the tab lists its entries. */
 class StartTest {
@@ -24,7 +30,10 @@ class StartTest {
 	}
 
 	@Test
-	void mobsGetTheirAttributes() {
+	void everyMobGetsItsAttributes() {
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			if (id.getNamespace().equals("giharas_althernative_mod") && BuiltInRegistries.ENTITY_TYPE.get(id).getCategory() == MobCategory.MONSTER)
+				assertNotNull(DefaultAttributes.getSupplier(BuiltInRegistries.ENTITY_TYPE.get(id)), id.toString());
 		int guard = game.summon("elite_guards");
 		contains(game.run("state"), "#" + guard + " at", "health 20.0/20.0");
 	}
