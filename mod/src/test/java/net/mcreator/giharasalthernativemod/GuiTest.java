@@ -22,6 +22,14 @@ class GuiTest {
 	}
 
 	@Test
+	void theOpenScreenIsDrawnAfterEachCommand() {
+		game.run("open gihara_gui_1");
+		contains(game.run("state"), "  drew textures [giharas_althernative_mod:textures/screens/gihara_gui_1.png, ", "labels [gui.giharas_althernative_mod.gihara_gui_1.label_trade]");
+		game.run("close");
+		lacks(game.run("state"), "drew textures");
+	}
+
+	@Test
 	void aWrongItemOrAFullOutputGetsNothing() {
 		game.run("open gihara_gui_1", "slot 0 sakura_carpet", "press 0");
 		String state = game.run("state");

@@ -53,12 +53,22 @@ class ItemsTest {
 		game.run("hand decay_sword");
 		contains(game.run("hit " + zombie), "health 12.6");
 		contains(game.run("state"), "minecraft:wither x4");
-		for (int x = -1; x <= 1; x++)
-			game.run("setblock " + x + " 10 0 stone");
-		game.console().player.getPersistentData().putDouble("mineall", 1);
-		game.run("hand adamantite_pickel", "mine 0 10 0");
-		String state = game.run("state");
-		contains(state, "block -1 10 0: minecraft:air", "block 1 10 0: minecraft:air");
 		contains(game.run("craft slime_pickel"), "crafted 1 giharas_althernative_mod:slime_pickel {f_44985_=1}");
+	}
+
+	@Test
+	void sneakingSwitchesBatchDestruction() {
+		lacks(game.run("hand adamantite_pickel", "use"), "batch destruction");
+		contains(game.run("sneak on", "use"), "batch destruction ON");
+		game.run("sneak off", "setblock 0 10 0 stone", "setblock 2 10 0 stone", "mine 0 10 0");
+		contains(game.run("state"), "block 0 10 0: minecraft:air", "block 2 10 0: minecraft:air");
+	}
+
+	@Test
+	void theDetectorPropertyReadsThePlayersColumn() {
+		game.run("hand dolomite_detector", "setblock 1 30 0 dolomite_ore");
+		contains(game.run("state"), "properties giharas_althernative_mod:dolomite_detector_detector1 0.0");
+		game.run("setblock 0 30 0 dolomite_ore");
+		contains(game.run("state"), "properties giharas_althernative_mod:dolomite_detector_detector1 1.0");
 	}
 }

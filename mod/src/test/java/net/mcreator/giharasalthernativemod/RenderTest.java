@@ -1,15 +1,12 @@
 package net.mcreator.giharasalthernativemod;
 
+import static net.mcreator.giharasalthernativemod.Game.contains;
+import static net.mcreator.giharasalthernativemod.Game.lacks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -32,18 +29,23 @@ class RenderTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void everyParticleTypeMakesItsParticle() {
+	void aFramePosesTheModelAndDrawsItsLayers() {
+		String answer = game.run("render acura 1 0.5 0 30 10");
+		contains(answer, "head (14 cubes), rotation (0.1745, 0.5236, 0.0000)", "rleg (1 cubes), rotation (0.2702, ", "lleg (1 cubes), rotation (-0.2702, ");
+		contains(answer, "drew 103 cubes: 103 entity_cutout giharas_althernative_mod:textures/entities/acura.png");
+		contains(game.run("render awakening_cire"), ", 73 eyes giharas_althernative_mod:textures/entities/endermob2.png");
+	}
+
+	@Test
+	void everyParticleTypeMakesItsParticleUntilItsLifetimeEnds() {
 		for (ResourceLocation id : BuiltInRegistries.PARTICLE_TYPE.keySet()) {
 			if (!id.getNamespace().equals("giharas_althernative_mod"))
 				continue;
-			SimpleParticleType type = (SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.get(id);
-			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type);
-			assertNotNull(provider, id.toString());
-			Particle particle = provider.m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
-			for (int i = 0; i < 10; i++)
-				particle.m_5989_();
-			assertTrue(!particle.isAlive(), id + " outlived its lifetime");
+			game.console().level.addParticle((SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.get(id), 0, 0, 0, 0, 0, 0);
+			String particles = game.run("state").replaceAll("(?s).*\\nparticles \\{(.*?)}.*", "$1");
+			assertTrue(particles.endsWith("Particle=1"), id + ": " + particles);
+			game.run("tick 100");
+			lacks(game.run("state"), "particles");
 		}
 	}
 }

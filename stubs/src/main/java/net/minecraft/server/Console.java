@@ -8,18 +8,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.TreeMap;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -76,6 +85,8 @@ public class Console {
 	public final ServerPlayer player = new ServerPlayer(server, level, "Player");
 	private final LocalPlayer clientPlayer = new LocalPlayer(new ClientLevel(), player);
 	private int logShown, logStated;
+	/** The last frame the client drew of the open screen. */
+	private GuiGraphics screenFrame;
 	private boolean finished;
 
 	interface Command {
@@ -119,6 +130,7 @@ public class Console {
 		commands.put("press", this::press);
 		commands.put("close", args -> close());
 		commands.put("render", this::render);
+		commands.put("sneak", this::sneak);
 		commands.put("place", this::place);
 		commands.put("fuel", this::fuel);
 		commands.put("list", this::list);
@@ -152,6 +164,7 @@ public class Console {
 			return e.getMessage();
 		}
 		syncClientInventory();
+		drawScreen();
 		StringJoiner out = new StringJoiner("\n");
 		if (!answer.isEmpty())
 			out.add(answer);
@@ -169,6 +182,15 @@ public class Console {
 			clientPlayer.removeEffectNoUpdate(effect.getEffect());
 		for (MobEffectInstance effect : player.getActiveEffects())
 			clientPlayer.forceAddEffect(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
+	}
+
+	/** While a screen is open, the client draws a frame of it. */
+	private void drawScreen() {
+		screenFrame = null;
+		if (Minecraft.getInstance().screen != null) {
+			screenFrame = new GuiGraphics();
+			Minecraft.getInstance().screen.render(screenFrame, 0, 0, 0);
+		}
 	}
 
 	private List<String> newLog(boolean sinceCommand) {
@@ -403,12 +425,23 @@ public class Console {
 			level.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 			syncClientInventory();
+			Minecraft.getInstance().particleEngine.tick();
 			gui = new GuiGraphics();
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
 			if (Minecraft.getInstance().screen instanceof AbstractContainerScreen<?> screen)
 				screen.containerTick();
 		}
 		return "ticked " + n + (gui.drawn().isEmpty() ? "" : "; the in-game GUI drew " + gui.drawn());
+	}
+
+	/** Holds or lets go of the shift key: the client's player sneaks, and the server's player with it. */
+	private String sneak(String[] args) {
+		String onOff = arg(args, 0, "on|off");
+		if (!onOff.equals("on") && !onOff.equals("off"))
+			throw new BadInput("Not on or off: " + onOff);
+		clientPlayer.setShiftKeyDown(onOff.equals("on"));
+		player.setShiftKeyDown(onOff.equals("on"));
+		return "sneaking " + onOff;
 	}
 
 	/** Opens a menu as its opener would, with the player's position as the menu's position. */
@@ -476,40 +509,79 @@ public class Console {
 		return "closed";
 	}
 
+	/**
+	 * Builds the entity's renderer and draws one frame: the entity walks with the limb swing and its amount,
+	 * is that many ticks old and turns its head by the yaw and pitch (degrees) given, all 0 by default.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private String render(String[] args) {
 		EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE, arg(args, 0, "entity"), "entity");
-		return describeRenderer(type);
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private String describeRenderer(EntityType type) {
+		float[] pose = new float[5];
+		String[] names = {"limbSwing", "limbSwingAmount", "ageInTicks", "headYaw", "headPitch"};
+		for (int i = 0; i < pose.length; i++)
+			pose[i] = args.length > i + 1 ? floatArg(args, i + 1, names[i]) : 0;
 		EntityRenderer renderer;
 		try {
 			renderer = EntityRenderers.create(type);
 		} catch (IllegalArgumentException e) {
 			throw new BadInput(e.getMessage());
 		}
+		Entity entity = type.create(level, EntitySpawnReason.COMMAND);
+		Map<RenderType, int[]> drawn = new LinkedHashMap<>();
+		if (entity != null) {
+			entity.tickCount = (int) Math.floor(pose[2]);
+			if (entity instanceof LivingEntity living) {
+				living.walkPosition = pose[0];
+				living.walkSpeed = pose[1];
+				living.yHeadRot = pose[3];
+				living.setXRot(pose[4]);
+			}
+			MultiBufferSource buffers = renderType -> {
+				int[] cubes = drawn.computeIfAbsent(renderType, t -> new int[1]);
+				return new VertexConsumer() {
+					@Override
+					public void addCube() {
+						cubes[0]++;
+					}
+				};
+			};
+			renderer.m_7392_(entity, 0, pose[2] - entity.tickCount, new PoseStack(), buffers, 15728880);
+		}
 		StringJoiner out = new StringJoiner("\n");
 		out.add(type + ": " + renderer.getClass().getSimpleName());
 		if (renderer instanceof LivingEntityRenderer living) {
-			out.add("  model " + living.getModel().getClass().getSimpleName());
-			if (living.getModel().root() != null)
-				describeParts(out, living.getModel().root(), "    ");
+			EntityModel<?> model = living.getModel();
+			out.add("  model " + model.getClass().getSimpleName());
+			if (model.root() != null)
+				describeParts(out, model.root().getChildren(), "    ");
 			else
-				for (java.lang.reflect.Field field : living.getModel().getClass().getFields())
-					if (field.getType() == ModelPart.class)
-						out.add("    " + field.getName());
+				for (java.lang.reflect.Field field : model.getClass().getFields())
+					if (field.getType() == ModelPart.class) {
+						try {
+							describeParts(out, Map.of(field.getName(), (ModelPart) field.get(model)), "    ");
+						} catch (IllegalAccessException e) {
+							throw new IllegalStateException(e);
+						}
+					}
 			out.add("  layers " + living.getLayers().size());
 		}
-		Entity entity = type.create(level, EntitySpawnReason.COMMAND);
 		out.add("  texture " + (entity == null ? "?" : renderer.getTextureLocation(entity)));
+		StringJoiner buffers = new StringJoiner(", ");
+		int cubes = 0;
+		for (Map.Entry<RenderType, int[]> buffer : drawn.entrySet()) {
+			buffers.add(buffer.getValue()[0] + " " + buffer.getKey().name() + " " + buffer.getKey().texture());
+			cubes += buffer.getValue()[0];
+		}
+		out.add("  drew " + cubes + " cubes" + (cubes > 0 ? ": " + buffers : ""));
 		return out.toString();
 	}
 
-	private static void describeParts(StringJoiner out, ModelPart part, String indent) {
-		part.getChildren().forEach((name, child) -> {
-			out.add(indent + name + " (" + child.getCubes().size() + " cubes)");
-			describeParts(out, child, indent + "  ");
+	/** Each part with its cubes and its rotation (radians) as the draw left it, then its children. */
+	private static void describeParts(StringJoiner out, Map<String, ModelPart> parts, String indent) {
+		parts.forEach((name, part) -> {
+			float[] rotation = part.rotation();
+			out.add(String.format("%s%s (%d cubes), rotation (%.4f, %.4f, %.4f)", indent, name, part.getCubes().size(), rotation[0] + 0f, rotation[1] + 0f, rotation[2] + 0f));
+			describeParts(out, part.getChildren(), indent + "  ");
 		});
 	}
 
@@ -567,7 +639,12 @@ public class Console {
 	private String state() {
 		StringJoiner out = new StringJoiner("\n");
 		out.add("player " + describe(player) + ", food " + player.getFoodData().getFoodLevel() + ", xp level " + player.experienceLevel + (player.getVehicle() != null ? ", riding #" + player.getVehicle().getId() : ""));
-		out.add("  hand " + held());
+		StringJoiner properties = new StringJoiner(", ");
+		ItemProperties.getProperties(held().getItem()).forEach((id, property) -> {
+			if (property != null)
+				properties.add(id + " " + property.call(held(), Minecraft.getInstance().level, player, player.getId()));
+		});
+		out.add("  hand " + held() + (properties.length() == 0 ? "" : ", properties " + properties));
 		StringJoiner inventory = new StringJoiner(", ");
 		for (int i = 0; i < Inventory.ARMOR_START; i++)
 			if (!player.getInventory().getItem(i).isEmpty())
@@ -581,11 +658,18 @@ public class Console {
 		for (Entity entity : level.getAllEntities())
 			if (entity != player)
 				out.add("entity #" + entity.getId() + " " + describe(entity));
+		Map<String, Integer> particles = new TreeMap<>();
+		for (Particle particle : Minecraft.getInstance().particleEngine.getParticles())
+			particles.merge(particle.getClass().getSimpleName(), 1, Integer::sum);
+		if (!particles.isEmpty())
+			out.add("particles " + particles);
 		for (Map.Entry<BlockPos, BlockState> changed : level.takeChangedBlocks().entrySet())
 			out.add("block " + changed.getKey() + ": " + changed.getValue());
 		if (player.containerMenu != player.inventoryMenu) {
 			AbstractContainerMenu menu = player.containerMenu;
 			out.add("menu " + BuiltInRegistries.MENU.getKey(menu.getType()) + (Minecraft.getInstance().screen != null ? " (screen " + Minecraft.getInstance().screen.getClass().getSimpleName() + ")" : ""));
+			if (screenFrame != null)
+				out.add("  drew textures " + screenFrame.drawn() + ", labels " + screenFrame.labels());
 			for (Slot slot : menu.slots)
 				if (slot.hasItem())
 					out.add("  slot " + slot.index + ": " + slot.getItem());

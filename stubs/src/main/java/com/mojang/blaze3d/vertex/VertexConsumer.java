@@ -2,4 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
+	/** A cube of a model part goes into the buffer: nothing is drawn; a buffer that records counts it. */
+	default void addCube() {
+	}
 }

@@ -11,10 +11,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	private final List<ResourceLocation> drawn = new ArrayList<>();
+	private final List<String> labels = new ArrayList<>();
 
 	/** The textures blitted so far: nothing is drawn, but what would be can be read back. */
 	public List<ResourceLocation> drawn() {
 		return drawn;
+	}
+
+	/** The texts written so far (a translation key as the key). */
+	public List<String> labels() {
+		return labels;
 	}
 
 	/** The stand-in's window, in scaled pixels: the size screens are opened with. */
@@ -35,6 +41,7 @@ public class GuiGraphics {
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
+		labels.add(text.getString());
 		return x;
 	}
 

@@ -31,7 +31,9 @@ public abstract class EntityModel<T> {
 	public void setupAnim(T state) {
 	}
 
-	/** Nothing is drawn. */
+	/** Draws the model: a model built from a root part draws the root; the Forge-shaped ones draw their own parts. */
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (root != null)
+			root.render(poseStack, buffer, packedLight, packedOverlay);
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
-	/** The buffer of a render type; nothing is drawn into it. */
-	default VertexConsumer m_6299_(RenderType renderType) {
-		return new VertexConsumer() {
-		};
-	}
+	/** The buffer of a render type. */
+	VertexConsumer m_6299_(RenderType renderType);
 }

@@ -177,6 +177,10 @@ public abstract class Entity {
 		return isShiftKeyDown();
 	}
 
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}

@@ -27,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	/** How the client sees the entity walk (limb swing and its amount) and turn its head: its renderer poses the model from them. */
+	public float walkPosition, walkSpeed, yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

@@ -1,5 +1,6 @@
 // Part of the stand-in host (stubs/): a level: block states by position, a list of entities, scheduled
 // block ticks, and a log of what was heard and seen (sounds, particles, explosions, messages, commands).
+// The particles it spawns are made on the client too.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -171,6 +173,7 @@ public class Level implements LevelAccessor {
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		log(String.format("particle %s at (%.1f, %.1f, %.1f)", BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()), x, y, z));
+		Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, dx, dy, dz);
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

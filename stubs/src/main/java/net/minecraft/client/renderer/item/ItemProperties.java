@@ -18,4 +18,9 @@ public class ItemProperties {
 	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation id) {
 		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(id);
 	}
+
+	/** The item's properties by id, as its model reads them. */
+	public static Map<ResourceLocation, ClampedItemPropertyFunction> getProperties(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of());
+	}
 }
