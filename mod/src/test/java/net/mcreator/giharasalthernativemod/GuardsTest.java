@@ -38,6 +38,6 @@ class GuardsTest {
 	void aCancellerEffectStopsARingsEffect() {
 		game.run("effect buff_cancelar 10", "give hero_ring", "tick");
 		String state = game.run("state");
-		assertEquals(false, state.contains("minecraft:f_19595_"), state);
+		assertEquals(false, state.contains("minecraft:hero_of_the_village"), state);
 	}
 }

@@ -22,6 +22,12 @@ class GuiTest {
 	}
 
 	@Test
+	void anItemInItsReadableNameTradesForItsDecompiledName() {
+		game.run("open gihara_gui_1", "slot 0 emerald", "press 0");
+		contains(game.run("state"), "slot 1: 1 minecraft:f_151079_");
+	}
+
+	@Test
 	void theOpenScreenIsDrawnAfterEachCommand() {
 		game.run("open gihara_gui_1");
 		contains(game.run("state"), "  drew textures [giharas_althernative_mod:textures/screens/gihara_gui_1.png, ", "labels [gui.giharas_althernative_mod.gihara_gui_1.label_trade]");

@@ -28,7 +28,7 @@ class ItemsTest {
 	@Test
 	void passiveAndHeldTicks() {
 		game.run("give hero_ring", "tick");
-		contains(game.run("state"), "minecraft:f_19595_ x2");
+		contains(game.run("state"), "minecraft:hero_of_the_village x2");
 		game.run("hand abyssal_aword", "tick");
 		contains(game.run("state"), "minecraft:f_19592_ x2");
 	}
@@ -36,15 +36,15 @@ class ItemsTest {
 	@Test
 	void armourActsOnlyWhileWorn() {
 		game.run("give advanceset_helmet", "tick");
-		lacks(game.run("state"), "minecraft:f_19611_");
+		lacks(game.run("state"), "minecraft:night_vision");
 		game.run("wear advanceset_helmet", "tick");
-		contains(game.run("state"), "minecraft:f_19611_ x2, 250 ticks");
+		contains(game.run("state"), "minecraft:night_vision x2, 250 ticks");
 	}
 
 	@Test
 	void eatingAndDrinking() {
 		contains(game.run("hand nutritious_milk", "eat"), "finished using giharas_althernative_mod:nutritious_milk; hand: empty");
-		contains(game.run("state"), "minecraft:f_19600_ x2, 300 ticks");
+		contains(game.run("state"), "minecraft:damage_boost x2, 300 ticks");
 	}
 
 	@Test

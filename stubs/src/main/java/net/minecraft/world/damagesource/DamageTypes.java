@@ -17,7 +17,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> f_268433_ = register("f_268433_");
-	public static final ResourceKey<DamageType> f_268515_ = register("f_268515_");
+	public static final ResourceKey<DamageType> f_268515_ = MAGIC;
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("minecraft", name));

@@ -1,5 +1,6 @@
-// Part of the stand-in host (stubs/): the game's effects, registered under their field names. They only
-// stand on an entity: the stand-in gives them no action.
+// Part of the stand-in host (stubs/): the game's effects, registered under their field names; a decompiled
+// name that is also named in its readable form is that same effect. They only stand on an entity: the
+// stand-in gives them no action.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -23,23 +24,23 @@ public class MobEffects {
 	public static final MobEffect f_19591_ = register("f_19591_");
 	public static final MobEffect f_19592_ = register("f_19592_");
 	public static final MobEffect f_19593_ = register("f_19593_");
-	public static final MobEffect f_19595_ = register("f_19595_");
-	public static final MobEffect f_19596_ = register("f_19596_");
-	public static final MobEffect f_19597_ = register("f_19597_");
-	public static final MobEffect f_19598_ = register("f_19598_");
-	public static final MobEffect f_19600_ = register("f_19600_");
+	public static final MobEffect f_19595_ = HERO_OF_THE_VILLAGE.value();
+	public static final MobEffect f_19596_ = MOVEMENT_SPEED.value();
+	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN.value();
+	public static final MobEffect f_19598_ = DIG_SPEED.value();
+	public static final MobEffect f_19600_ = DAMAGE_BOOST.value();
 	public static final MobEffect f_19602_ = register("f_19602_");
-	public static final MobEffect f_19603_ = register("f_19603_");
+	public static final MobEffect f_19603_ = JUMP.value();
 	public static final MobEffect f_19604_ = register("f_19604_");
-	public static final MobEffect f_19605_ = register("f_19605_");
-	public static final MobEffect f_19606_ = register("f_19606_");
+	public static final MobEffect f_19605_ = REGENERATION.value();
+	public static final MobEffect f_19606_ = DAMAGE_RESISTANCE.value();
 	public static final MobEffect f_19608_ = register("f_19608_");
 	public static final MobEffect f_19609_ = register("f_19609_");
 	public static final MobEffect f_19610_ = register("f_19610_");
-	public static final MobEffect f_19611_ = register("f_19611_");
-	public static final MobEffect f_19613_ = register("f_19613_");
+	public static final MobEffect f_19611_ = NIGHT_VISION.value();
+	public static final MobEffect f_19613_ = WEAKNESS.value();
 	public static final MobEffect f_19614_ = register("f_19614_");
-	public static final MobEffect f_19615_ = register("f_19615_");
+	public static final MobEffect f_19615_ = WITHER.value();
 	public static final MobEffect f_19617_ = register("f_19617_");
 	public static final MobEffect f_19619_ = register("f_19619_");
 	public static final MobEffect f_19621_ = register("f_19621_");

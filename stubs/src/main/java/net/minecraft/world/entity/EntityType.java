@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC);
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("f_20465_", LightningBolt::new, MobCategory.MISC);
+	public static final EntityType<LightningBolt> f_20465_ = LIGHTNING_BOLT;
 	public static final EntityType<Player> PLAYER = vanilla("player", (type, level) -> null, MobCategory.MISC);
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, MobCategory.MISC);
 	public static final EntityType<Monster> CREEPER = monster("creeper");

@@ -1,4 +1,5 @@
-// Part of the stand-in host (stubs/): the game's items, registered under their field names.
+// Part of the stand-in host (stubs/): the game's items, registered under their field names; a decompiled name
+// that is also named in its readable form is that same item.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -16,11 +17,11 @@ public class Items {
 	public static final Item f_220219_ = register("f_220219_");
 	public static final Item f_42404_ = register("f_42404_");
 	public static final Item f_42416_ = register("f_42416_");
-	public static final Item f_42417_ = register("f_42417_");
+	public static final Item f_42417_ = GOLD_INGOT;
 	public static final Item f_42436_ = register("f_42436_");
 	public static final Item f_42578_ = register("f_42578_");
 	public static final Item f_42587_ = register("f_42587_");
-	public static final Item f_42616_ = register("f_42616_");
+	public static final Item f_42616_ = EMERALD;
 	public static final Item f_42658_ = register("f_42658_");
 	public static final Item f_42675_ = register("f_42675_");
 	public static final Item f_42733_ = register("f_42733_");

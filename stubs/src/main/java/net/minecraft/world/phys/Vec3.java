@@ -18,7 +18,7 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(BlockPos pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
+		return atBottomCenterOf(pos);
 	}
 
 	public double x() {

@@ -1,5 +1,6 @@
 // Part of the stand-in host (stubs/): the game's blocks, registered under their field names, with an item
-// form each (but air, fire and water). Blocks.f_50016_ is air: the 001 procedures test for air with it.
+// form each (but air, fire and water). A decompiled name that is also named in its readable form is that
+// same block: Blocks.f_50016_ is air, f_49990_ water, f_50083_ fire, f_50075_ the iron block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -18,13 +19,13 @@ public class Blocks {
 	public static final Block STONE = register("stone", true);
 	public static final Block DEEPSLATE = register("deepslate", true);
 	public static final Block END_STONE = register("end_stone", true);
-	public static final Block f_49990_ = register("f_49990_", true);
+	public static final Block f_49990_ = WATER;
 	public static final Block f_49991_ = register("f_49991_", true);
 	public static final Block f_50034_ = register("f_50034_", true);
 	public static final Block f_50035_ = register("f_50035_", true);
 	public static final Block f_50074_ = register("f_50074_", true);
-	public static final Block f_50075_ = register("f_50075_", true);
-	public static final Block f_50083_ = register("f_50083_", true);
+	public static final Block f_50075_ = IRON_BLOCK;
+	public static final Block f_50083_ = FIRE;
 	public static final Block f_50090_ = register("f_50090_", true);
 	public static final Block f_50093_ = register("f_50093_", true);
 	public static final Block f_50268_ = register("f_50268_", true);
