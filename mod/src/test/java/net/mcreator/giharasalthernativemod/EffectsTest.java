@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMobEffects;
 
-/** J12: the mod's effects act while they last and end with their procedures, run out or removed. */
+/** The mod's effects act while they last and end with their procedures, run out or removed. */
 class EffectsTest {
 	private final Game game = new Game();
 

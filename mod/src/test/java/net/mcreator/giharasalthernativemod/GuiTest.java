@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** J2 trade GUIs, J3 storage GUIs, J4 guide books, and the rules of their menus. */
+/** Trade GUIs, storage GUIs, guide books, the rules of their menus, and their screens drawn. */
 class GuiTest {
 	private final Game game = new Game();
 

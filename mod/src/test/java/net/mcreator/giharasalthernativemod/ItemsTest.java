@@ -5,7 +5,7 @@ import static net.mcreator.giharasalthernativemod.Game.lacks;
 
 import org.junit.jupiter.api.Test;
 
-/** J5 to J9: items' right-clicks, ticks, armour, foods, hits, block breaking and crafting. */
+/** Items' right-clicks, ticks, armour, foods, hits, block breaking and crafting, sneaking, model properties. */
 class ItemsTest {
 	private final Game game = new Game();
 

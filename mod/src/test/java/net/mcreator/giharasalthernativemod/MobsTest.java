@@ -5,23 +5,23 @@ import static net.mcreator.giharasalthernativemod.Game.lacks;
 
 import org.junit.jupiter.api.Test;
 
-/** J10 and J11: mobs' spawn set-up, ticks, hurts, falls and deaths; companions and spawn eggs. */
+/** Mobs' spawn set-up, ticks, hurts, falls and deaths; companions and spawn eggs. */
 class MobsTest {
 	private final Game game = new Game();
 
 	@Test
 	void aMobSetsUpOnSpawnAndActsEachTick() {
-		contains(game.run("summon noir"), "<ノイアー> いざ尋常に勝負");
+		contains(game.run("summon noir"), "<\u30CE\u30A4\u30A2\u30FC> \u3044\u3056\u5C0B\u5E38\u306B\u52DD\u8CA0");
 		int milk = game.summon("milk");
-		lacks(game.run("tick"), "<ミルク>");
+		lacks(game.run("tick"), "<\u30DF\u30EB\u30AF>");
 		game.run("hurt " + milk + " 6");
-		contains(game.run("tick"), "<ミルク> そんなに触ってきて");
+		contains(game.run("tick"), "<\u30DF\u30EB\u30AF> \u305D\u3093\u306A\u306B\u89E6\u3063\u3066\u304D\u3066");
 	}
 
 	@Test
 	void aMobDiesWithItsRewards() {
 		int yae = game.summon("yae");
-		contains(game.run("kill " + yae), "<八重>");
+		contains(game.run("kill " + yae), "<\u516B\u91CD>");
 		String state = game.run("state");
 		contains(state, "holding 1 giharas_althernative_mod:narrative_description_yae", "holding 1 giharas_althernative_mod:dungeon_key_1");
 		lacks(state, "giharas_althernative_mod:yae#");
@@ -35,7 +35,7 @@ class MobsTest {
 		String answer = "";
 		for (int i = 0; i < 15; i++)
 			answer = game.run("hurt " + melu + " 1");
-		contains(answer, "<めぅ> 痛いなぁ......");
+		contains(answer, "<\u3081\u3045> \u75DB\u3044\u306A\u3041......");
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-/** J16: every entity's renderer is built and its model baked; every particle type makes its particle. */
+/** Every entity's renderer is built and its model baked; a frame poses and draws it; every particle type makes its particle. */
 class RenderTest {
 	private final Game game = new Game();
 

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
-/** J1: starting through the host fills every register, sets attributes, and the tab lists its entries. */
+/** Starting through the host fills every register, sets attributes, and the tab lists its entries. */
 class StartTest {
 	private final Game game = new Game();
 

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J13 blocks, J14 features, J15 fuels. */
+/** Blocks, features and fuels. */
 class WorldTest {
 	private final Game game = new Game();
 

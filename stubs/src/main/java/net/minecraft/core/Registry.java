@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,10 +32,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 		registry.byId.put(id, value);
 		registry.byValue.put(value, id);
 		return value;
-	}
-
-	public static <T, V extends T> V register(Registry<T> registry, String id, V value) {
-		return register(registry, new ResourceLocation(id), value);
 	}
 
 	public T get(ResourceLocation id) {
@@ -70,10 +65,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream();
 	}
 
 	@Override

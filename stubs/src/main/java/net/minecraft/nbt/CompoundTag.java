@@ -31,10 +31,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

@@ -65,7 +65,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -580,7 +579,7 @@ public class Console {
 	private static void describeParts(StringJoiner out, Map<String, ModelPart> parts, String indent) {
 		parts.forEach((name, part) -> {
 			float[] rotation = part.rotation();
-			out.add(String.format("%s%s (%d cubes), rotation (%.4f, %.4f, %.4f)", indent, name, part.getCubes().size(), rotation[0] + 0f, rotation[1] + 0f, rotation[2] + 0f));
+			out.add(String.format("%s%s (%d cubes), rotation (%.4f, %.4f, %.4f)", indent, name, part.getCubes(), rotation[0] + 0f, rotation[1] + 0f, rotation[2] + 0f));
 			describeParts(out, part.getChildren(), indent + "  ");
 		});
 	}
@@ -591,7 +590,7 @@ public class Console {
 		Feature feature = lookup(BuiltInRegistries.FEATURE, arg(args, 0, "feature"), "feature");
 		BlockPos pos = pos(args, 1);
 		Map<BlockPos, BlockState> before = new LinkedHashMap<>(level.peekChangedBlocks());
-		boolean placed = feature.place(new FeaturePlaceContext(level, level.getRandom(), pos, (FeatureConfiguration) feature.configuredCodec().defaultValue()));
+		boolean placed = feature.place(new FeaturePlaceContext(level, pos));
 		long changed = level.peekChangedBlocks().entrySet().stream().filter(e -> before.get(e.getKey()) != e.getValue()).count();
 		return (placed ? "placed " : "did not place ") + feature + " at " + pos + ", " + changed + " blocks changed (see 'state')";
 	}

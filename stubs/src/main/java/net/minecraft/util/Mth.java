@@ -9,8 +9,4 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return cos(value);
 	}
-
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
 }

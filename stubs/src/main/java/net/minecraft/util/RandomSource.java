@@ -6,10 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	float nextFloat();
 
-	int nextInt(int bound);
-
-	double nextDouble();
-
 	default float m_188501_() {
 		return nextFloat();
 	}
@@ -20,16 +16,6 @@ public interface RandomSource {
 			@Override
 			public float nextFloat() {
 				return random.nextFloat();
-			}
-
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
 			}
 		};
 	}

@@ -25,10 +25,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(((Registry<B>) registry).key(), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);

@@ -5,8 +5,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
-	boolean containsKey(ResourceLocation id);
 }

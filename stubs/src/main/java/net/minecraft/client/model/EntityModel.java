@@ -27,10 +27,6 @@ public abstract class EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
-	/** Poses the model from a render state (NeoForge form). */
-	public void setupAnim(T state) {
-	}
-
 	/** Draws the model: a model built from a root part draws the root; the Forge-shaped ones draw their own parts. */
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (root != null)

@@ -4,18 +4,15 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float width = 0.6f, height = 1.8f;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -23,8 +20,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** One tick: the particle ages, falls by its gravity and moves; past its lifetime it is gone. */

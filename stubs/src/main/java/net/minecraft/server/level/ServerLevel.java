@@ -15,11 +15,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		server.setLevel(this);
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance();
 	}

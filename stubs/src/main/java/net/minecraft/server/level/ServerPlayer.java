@@ -28,10 +28,6 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/**
 	 * Opens a menu: the server's menu from the provider; then, as the client would on the open
 	 * message, the client's menu from the menu type and the extra data, and its screen. The server

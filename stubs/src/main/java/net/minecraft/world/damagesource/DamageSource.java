@@ -17,10 +17,6 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	public Entity getEntity() {
-		return causingEntity;
-	}
-
 	public String getMsgId() {
 		return type.value().msgId();
 	}

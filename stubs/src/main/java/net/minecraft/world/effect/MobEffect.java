@@ -7,19 +7,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect implements Holder<MobEffect> {
-	private final MobEffectCategory category;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	@Override
 	public MobEffect value() {
 		return this;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	/** Whether the effect acts on this tick; by default it never does. */

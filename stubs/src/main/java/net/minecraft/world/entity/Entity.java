@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,7 +25,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
-	private Component customName;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	public float fallDistance;
@@ -37,10 +35,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public int getId() {
@@ -198,14 +192,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		discard();
-	}
-
-	public Component getName() {
-		return customName != null ? customName : Component.literal(type == null ? getClass().getSimpleName() : type.getDescriptionId());
-	}
-
-	public Component getDisplayName() {
-		return getName();
 	}
 
 	/** Entity hurt: a plain entity takes no damage. */

@@ -1,9 +1,8 @@
-// Part of the stand-in host (stubs/): an entity with health, effects, attributes and equipment.
+// Part of the stand-in host (stubs/): an entity with health, effects, attributes and equipment slots.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,6 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
 	/** How the client sees the entity walk (limb swing and its amount) and turn its head: its renderer poses the model from them. */
@@ -58,11 +56,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		setHealth(health);
-	}
-
-	public void heal(float amount) {
-		if (getHealth() > 0)
-			setHealth(getHealth() + amount);
 	}
 
 	public boolean isDeadOrDying() {
@@ -151,10 +144,6 @@ public abstract class LivingEntity extends Entity {
 		return hasEffect(effect);
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}
@@ -185,16 +174,13 @@ public abstract class LivingEntity extends Entity {
 		return removed;
 	}
 
+	/** Nothing equips a mob here: it holds and wears nothing. */
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+		return ItemStack.EMPTY;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return getItemBySlot(slot);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
 	}
 
 	public ItemStack getMainHandItem() {

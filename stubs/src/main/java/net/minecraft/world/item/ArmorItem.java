@@ -6,17 +6,11 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorType type;
 
 	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block beside the clicked face and uses one item. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

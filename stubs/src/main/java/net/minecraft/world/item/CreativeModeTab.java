@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/): a creative tab: its title and the entries its display lambda lists.
+// Part of the stand-in host (stubs/): a creative tab: the entries its display lambda lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final DisplayItemsGenerator generator;
 
 	public interface Output {
@@ -27,17 +26,12 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
-		this.title = title;
+	private CreativeModeTab(DisplayItemsGenerator generator) {
 		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	/** The tab's entries; the game refuses an empty or repeated stack, as the vanilla builder does. */
@@ -56,11 +50,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.literal("");
 		private DisplayItemsGenerator generator;
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -74,7 +66,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, generator);
+			return new CreativeModeTab(generator);
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class ItemCooldowns {
 		return remaining.getOrDefault(stack.getItem(), 0) > 0;
 	}
 
-	public Map<Item, Integer> remaining() {
-		return remaining;
-	}
-
 	public void tick() {
 		remaining.replaceAll((item, ticks) -> ticks - 1);
 		remaining.values().removeIf(ticks -> ticks <= 0);

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return getItem();
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}

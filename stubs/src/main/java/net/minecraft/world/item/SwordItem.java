@@ -13,10 +13,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage;
 	}
 
-	public ToolMaterial getMaterial() {
-		return material;
-	}
-
 	/** Base damage 1, plus the material's bonus and the sword's own. */
 	public float getAttackDamage() {
 		return 1 + material.attackDamageBonus() + attackDamage;

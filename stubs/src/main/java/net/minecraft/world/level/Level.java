@@ -47,7 +47,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 
 	protected Level(MinecraftServer server, boolean clientSide) {
@@ -201,7 +201,6 @@ public class Level implements LevelAccessor {
 		explode(source, x, y, z, radius, interaction);
 	}
 
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

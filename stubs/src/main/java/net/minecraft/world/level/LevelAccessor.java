@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -81,8 +79,4 @@ public interface LevelAccessor {
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
 	}
-
-	void scheduleTick(BlockPos pos, Block block, int delay);
-
-	BlockEntity getBlockEntity(BlockPos pos);
 }

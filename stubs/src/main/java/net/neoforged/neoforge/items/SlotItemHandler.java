@@ -6,7 +6,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(new Container() {
@@ -25,6 +24,5 @@ public class SlotItemHandler extends Slot {
 				((IItemHandlerModifiable) itemHandler).setStackInSlot(slot, stack);
 			}
 		}, index, x, y);
-		this.itemHandler = itemHandler;
 	}
 }

@@ -2,8 +2,6 @@
 // their registry when that registry's RegisterEvent fires on the bus the register is attached to.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -105,13 +103,5 @@ public class DeferredRegister<T> {
 			Registry.register(registry, entry.getKey().getId(), value);
 			((DeferredHolder<T, T>) entry.getKey()).bind(value);
 		}
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	public Minecraft minecraft;
 	public Minecraft f_96541_;
 	public Font font;
@@ -22,7 +21,6 @@ public abstract class Screen {
 	public final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** Opens on the client: sets the size, clears the widgets and runs init. */

@@ -2,30 +2,23 @@
 // both names; a draw takes the NeoForge ones, or the Forge ones where only those were set, into both.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
 public final class ModelPart {
-	private final List<CubeListBuilder.Cube> cubes;
+	private final int cubes;
 	private final Map<String, ModelPart> children;
-	public float x, y, z;
 	public float xRot, yRot, zRot;
 	public float f_104203_, f_104204_, f_104205_;
 	public boolean visible = true;
 	private final float[] drawnRotation = new float[3];
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
 		this.xRot = this.f_104203_ = pose.xRot();
 		this.yRot = this.f_104204_ = pose.yRot();
 		this.zRot = this.f_104205_ = pose.zRot();
@@ -47,7 +40,7 @@ public final class ModelPart {
 		return children;
 	}
 
-	public List<CubeListBuilder.Cube> getCubes() {
+	public int getCubes() {
 		return cubes;
 	}
 
@@ -70,7 +63,7 @@ public final class ModelPart {
 		if (!visible)
 			return;
 		rotation();
-		for (int i = 0; i < cubes.size(); i++)
+		for (int i = 0; i < cubes; i++)
 			buffer.addCube();
 		for (ModelPart child : children.values())
 			child.render(poseStack, buffer, packedLight, packedOverlay);

@@ -1,11 +1,11 @@
-// Part of the stand-in host (stubs/): the pose of a model part: offset and rotation.
+// Part of the stand-in host (stubs/): the pose of a model part: its rotation (its offset is not kept).
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+public record PartPose(float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = new PartPose(0, 0, 0);
 
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return ZERO;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -13,7 +13,7 @@ public record PartPose(float x, float y, float z, float xRot, float yRot, float 
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {

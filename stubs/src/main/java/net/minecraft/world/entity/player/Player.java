@@ -40,11 +40,6 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	@Override
-	public Component getName() {
-		return Component.literal(name);
-	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}
@@ -108,7 +103,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.getItem(inventorySlot(slot));
 	}
 
-	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		inventory.setItem(inventorySlot(slot), stack);
 	}

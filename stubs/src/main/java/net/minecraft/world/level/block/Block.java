@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.AIR;
 	}
 
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
-	}
-
 	/** Drops the block's item form, as a plain loot table would. */
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof Level realLevel && !realLevel.isClientSide()) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType SAND = new SoundType("sand");

@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	private static final int DEFAULT_WIDTH = 176, DEFAULT_HEIGHT = 166;
-	protected final T menu;
 	public int imageWidth = DEFAULT_WIDTH, f_97726_ = DEFAULT_WIDTH;
 	public int imageHeight = DEFAULT_HEIGHT, f_97727_ = DEFAULT_HEIGHT;
 	public int leftPos, f_97735_;
@@ -18,7 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override

@@ -1,16 +1,8 @@
-// Part of the stand-in host (stubs/): the cubes of a model part, each with its texture offset.
+// Part of the stand-in host (stubs/): the cubes of a model part, counted.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation, boolean mirror) {
-	}
-
-	private final List<Cube> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
+	private int cubes;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
@@ -21,8 +13,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder texOffs(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -30,13 +20,8 @@ public class CubeListBuilder {
 		return texOffs(u, v);
 	}
 
-	public CubeListBuilder mirror() {
-		this.mirror = true;
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new Cube(u, v, x, y, z, width, height, depth, deformation, mirror));
+		cubes++;
 		return this;
 	}
 
@@ -44,7 +29,7 @@ public class CubeListBuilder {
 		return addBox(x, y, z, width, height, depth, deformation);
 	}
 
-	public List<Cube> getCubes() {
+	public int getCubes() {
 		return cubes;
 	}
 }

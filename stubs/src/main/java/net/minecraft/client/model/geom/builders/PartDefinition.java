@@ -27,10 +27,6 @@ public class PartDefinition {
 		return addOrReplaceChild(name, cubes, pose);
 	}
 
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
 	/** Bakes this part and its children. */
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();

@@ -18,7 +18,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return new MapCodec<>(factory);
+		return new MapCodec<>();
 	}
 
 	public float getExplosionResistance() {
@@ -26,21 +26,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
 		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
-		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean canOcclude = true;
-		public boolean hasCollision = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -50,29 +42,24 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** The block does not hide the faces of its neighbours (glass, plants). */
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		/** Entities pass through the block. */
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return noOcclusion();
 		}
 
@@ -81,7 +68,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -8,14 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configCodec;
-
 	public Feature(Codec<FC> configCodec) {
-		this.configCodec = configCodec;
-	}
-
-	public Codec<FC> configuredCodec() {
-		return configCodec;
 	}
 
 	/** Places the feature; true when it placed anything. */
