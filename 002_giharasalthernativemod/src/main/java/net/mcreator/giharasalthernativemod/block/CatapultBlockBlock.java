@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CatapultBlockBlock extends Block {
 	public CatapultBlockBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

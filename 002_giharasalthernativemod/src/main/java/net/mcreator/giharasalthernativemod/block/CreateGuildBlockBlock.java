@@ -21,7 +21,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CreateGuildBlockBlock extends Block implements EntityBlock {
 	public CreateGuildBlockBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CreateOrdealTowerBlockBlock extends Block {
 	public CreateOrdealTowerBlockBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

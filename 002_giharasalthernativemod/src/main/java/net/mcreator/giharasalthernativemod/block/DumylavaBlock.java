@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DumylavaBlock extends Block {
 	public DumylavaBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class EventSetiSIrenBlock extends Block {
 	public EventSetiSIrenBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

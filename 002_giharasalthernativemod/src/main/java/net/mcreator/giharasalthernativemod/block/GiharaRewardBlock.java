@@ -12,7 +12,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class GiharaRewardBlock extends Block {
 	public GiharaRewardBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class MysteriousBossBlock2Block extends Block {
 	public MysteriousBossBlock2Block(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

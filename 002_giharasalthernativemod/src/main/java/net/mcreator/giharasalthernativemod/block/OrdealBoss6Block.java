@@ -12,7 +12,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class OrdealBoss6Block extends Block {
 	public OrdealBoss6Block(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class RemakeStationBlock extends Block {
 	public RemakeStationBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class SummonCiciBlockBlock extends Block {
 	public SummonCiciBlockBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

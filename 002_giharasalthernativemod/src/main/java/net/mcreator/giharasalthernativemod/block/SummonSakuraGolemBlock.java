@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SummonSakuraGolemBlock extends Block {
 	public SummonSakuraGolemBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class SummonWinaBlockBlock extends Block {
 	public SummonWinaBlockBlock(BlockBehaviour.Properties properties) {
-		// Nothing sets its strength or sounds, so it keeps the default properties.
 		super(properties);
 	}
 

@@ -751,8 +751,7 @@ public class GiharasAlthernativeModModItems {
 	public static final DeferredItem<Item> DETONATION = REGISTRY.register("detonation", DetonationItem::new);
 	public static final DeferredItem<Item> SAKURA_GLASS = block(GiharasAlthernativeModModBlocks.SAKURA_GLASS);
 	/**
-	 * Fields initialise top to bottom, and entries are added to the register in this order. New
-	 * entries appended here register last.
+	 * Fields initialise top to bottom, and entries are added to the register in this order.
 	 */
 	public static final DeferredItem<Item> SAKURA_CARPET = block(GiharasAlthernativeModModBlocks.SAKURA_CARPET);
 	/**

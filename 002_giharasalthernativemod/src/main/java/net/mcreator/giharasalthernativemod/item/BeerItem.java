@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class BeerItem extends Item {
 	public BeerItem(Properties properties) {
-		// Nothing gives this drink's own values: 4 hunger points, saturation modifier 0.3.
 		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 

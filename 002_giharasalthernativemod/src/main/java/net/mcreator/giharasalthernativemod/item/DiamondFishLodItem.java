@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class DiamondFishLodItem extends FishingRodItem {
 	public DiamondFishLodItem(Properties properties) {
-		// Nothing gives this rod's own durability, so it takes a plain fishing rod's 64.
 		super(properties.durability(64));
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GoldShirishiriItem extends Item {
 	public GoldShirishiriItem(Properties properties) {
-		// Nothing gives this food's own values: 4 hunger points, saturation modifier 0.3.
 		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class SilverFishLodItem extends FishingRodItem {
 	public SilverFishLodItem(Properties properties) {
-		// Nothing gives this rod's own durability, so it takes a plain fishing rod's 64.
 		super(properties.durability(64));
 	}
 

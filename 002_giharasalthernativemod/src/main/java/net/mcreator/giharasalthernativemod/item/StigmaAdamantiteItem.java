@@ -8,9 +8,8 @@ import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class StigmaAdamantiteItem extends ArmorItem {
 	/**
-	 * Nothing gives this set's own values, so it takes iron armour's: durability factor 15, defense 2
-	 * (boots), 5 (leggings), 6 (chestplate) and 2 (helmet), enchantability 9, no toughness or
-	 * knockback resistance.
+	 * Iron armour's values: durability factor 15, defense 2 (boots), 5 (leggings), 6 (chestplate)
+	 * and 2 (helmet), enchantability 9, no toughness or knockback resistance.
 	 */
 	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9, 0f, 0f);

@@ -12,8 +12,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class UsurpacionSwordItem extends SwordItem {
 	/**
-	 * Nothing gives this sword's own values, so it takes iron-tier ones: iron drop rules, 250
-	 * durability, mining speed 6, damage bonus 2, enchantability 14; repaired by items in the tag.
+	 * Iron-tier drop rules, 250 durability, mining speed 6, damage bonus 2, enchantability 14;
+	 * repaired by items in the tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("giharas_althernative_mod:usurpacion_sword_repair_items")));

@@ -11,10 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder: nothing tells this model's shape, and its renderers read none of its parts, so its
- * layer holds no parts.
- */
+/** A blank placeholder model. */
 public class Modelhuskmob<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("giharas_althernative_mod", "modelhuskmob"), "main");
@@ -33,7 +30,7 @@ public class Modelhuskmob<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red,
-			float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * A panel without slots: no procedure of the program reads or fills one here.
+ * A panel without slots.
  */
 public class WinaBossGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>>, GiharasAlthernativeModModMenus.MenuAccessor {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
