@@ -1,15 +1,10 @@
 package net.mcreator.giharasalthernativemod.block;
 
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.world.inventory.FurnaceGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -35,19 +30,7 @@ public class CustomFurnaceBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Furnace GUI");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-					return new FurnaceGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
-				}
-			}, buf -> buf.writeBlockPos(pos));
-		}
+		GiharasAlthernativeModModMenus.openMenu(entity, pos, "Furnace GUI", FurnaceGUIMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,21 +1,15 @@
 package net.mcreator.giharasalthernativemod.entity;
 
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.world.inventory.GiharaGUI1Menu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -31,20 +25,7 @@ public class GiharaFEntity extends TamableAnimal {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		super.mobInteract(sourceentity, hand);
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = this.blockPosition();
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("GiharaGUI1");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new GiharaGUI1Menu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
-				}
-			}, buf -> buf.writeBlockPos(pos));
-		}
+		GiharasAlthernativeModModMenus.openMenu(sourceentity, this.blockPosition(), "GiharaGUI1", GiharaGUI1Menu::new);
 		return InteractionResult.SUCCESS;
 	}
 

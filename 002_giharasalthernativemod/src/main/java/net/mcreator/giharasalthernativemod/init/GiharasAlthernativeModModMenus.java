@@ -1,6 +1,7 @@
 package net.mcreator.giharasalthernativemod.init;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.giharasalthernativemod.network.MenuStateUpdateMessage;
 import net.mcreator.giharasalthernativemod.world.inventory.AcuraBossGUIMenu;
@@ -89,13 +90,21 @@ import net.mcreator.giharasalthernativemod.world.inventory.WizGUI1Menu;
 import net.mcreator.giharasalthernativemod.world.inventory.WizGUI2Menu;
 import net.mcreator.giharasalthernativemod.world.inventory.YugBossChestMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.network.IContainerFactory;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -279,5 +288,42 @@ public class GiharasAlthernativeModModMenus {
                 return defaultValue;
             }
         }
+    }
+
+    /**
+     * Opens a menu for a server player: titled name, built by menu from the position it is handed.
+     * On the client side it does nothing. Returns whether it opened the menu.
+     */
+    public static boolean openMenu(Player entity, BlockPos pos, String name, IContainerFactory<?> menu) {
+        return openMenu(entity, pos, null, name, menu);
+    }
+
+    /**
+     * The same for a menu that an item opens: the hand's byte (0 for the main hand, 1 for the off
+     * hand) follows the position, so that the menu shows the slots of the item held there. With a
+     * null hand only the position is written.
+     */
+    public static boolean openMenu(Player entity, BlockPos pos, InteractionHand hand, String name, IContainerFactory<?> menu) {
+        if (!(entity instanceof ServerPlayer serverPlayer))
+            return false;
+        Consumer<FriendlyByteBuf> extraData = buf -> {
+            buf.writeBlockPos(pos);
+            if (hand != null)
+                buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+        };
+        serverPlayer.openMenu(new MenuProvider() {
+            @Override
+            public Component getDisplayName() {
+                return Component.literal(name);
+            }
+
+            @Override
+            public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+                FriendlyByteBuf data = new FriendlyByteBuf();
+                extraData.accept(data);
+                return menu.create(id, inventory, data);
+            }
+        }, extraData);
+        return true;
     }
 }

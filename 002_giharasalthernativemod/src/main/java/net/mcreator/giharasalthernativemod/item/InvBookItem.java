@@ -1,16 +1,10 @@
 package net.mcreator.giharasalthernativemod.item;
 
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.world.inventory.InstGUI0Menu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -24,22 +18,8 @@ public class InvBookItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		// Its menu is the first page of buttons; like every menu an item opens, it is told the hand.
-		if (entity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = entity.blockPosition();
-			int handByte = hand == InteractionHand.MAIN_HAND ? 0 : 1;
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("InstGUI0");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new InstGUI0Menu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos).writeByte(handByte));
-				}
-			}, buf -> buf.writeBlockPos(pos).writeByte(handByte));
+		if (GiharasAlthernativeModModMenus.openMenu(entity, entity.blockPosition(), hand, "InstGUI0", InstGUI0Menu::new))
 			return InteractionResult.SUCCESS;
-		}
 		return ar;
 	}
 }

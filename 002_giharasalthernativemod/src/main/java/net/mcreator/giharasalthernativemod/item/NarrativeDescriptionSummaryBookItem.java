@@ -1,16 +1,10 @@
 package net.mcreator.giharasalthernativemod.item;
 
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.world.inventory.NarrativeDescriptionGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -24,22 +18,8 @@ public class NarrativeDescriptionSummaryBookItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		// The menu binds its slots to the held stack's item handler; the hand byte names the hand.
-		if (entity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = entity.blockPosition();
-			int handByte = hand == InteractionHand.MAIN_HAND ? 0 : 1;
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("NarrativeDescriptionGUI");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new NarrativeDescriptionGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos).writeByte(handByte));
-				}
-			}, buf -> buf.writeBlockPos(pos).writeByte(handByte));
+		if (GiharasAlthernativeModModMenus.openMenu(entity, entity.blockPosition(), hand, "NarrativeDescriptionGUI", NarrativeDescriptionGUIMenu::new))
 			return InteractionResult.SUCCESS;
-		}
 		return ar;
 	}
 }

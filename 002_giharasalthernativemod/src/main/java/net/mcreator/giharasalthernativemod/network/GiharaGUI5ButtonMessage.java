@@ -3,21 +3,16 @@ package net.mcreator.giharasalthernativemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.GiharaTradePProcedure;
 import net.mcreator.giharasalthernativemod.world.inventory.GiharaGUI4Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.neoforged.neoforge.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GiharaGUI5ButtonMessage {
@@ -54,25 +49,7 @@ public class GiharaGUI5ButtonMessage {
 		if (buttonID == 0)
 			GiharaTradePProcedure.execute(entity);
 		if (buttonID == 1)
-			openMenu(entity, x, y, z, "GiharaGUI4", GiharaGUI4Menu::new);
-	}
-
-	// A page button opens its page on the server side, at the same position.
-	private static void openMenu(Player entity, int x, int y, int z, String name, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = new BlockPos(x, y, z);
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal(name);
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
-				}
-			}, buf -> buf.writeBlockPos(pos));
-		}
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "GiharaGUI4", GiharaGUI4Menu::new);
 	}
 
 	@SubscribeEvent

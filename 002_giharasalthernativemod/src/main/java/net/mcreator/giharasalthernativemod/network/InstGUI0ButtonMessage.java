@@ -3,6 +3,7 @@ package net.mcreator.giharasalthernativemod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
+import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.world.inventory.InstLinaMenu;
 import net.mcreator.giharasalthernativemod.world.inventory.InstMilkMenu;
 import net.mcreator.giharasalthernativemod.world.inventory.InstbeeMenu;
@@ -43,17 +44,11 @@ import net.mcreator.giharasalthernativemod.world.inventory.InstveldiaMenu;
 import net.mcreator.giharasalthernativemod.world.inventory.InstyaeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.neoforged.neoforge.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InstGUI0ButtonMessage {
@@ -88,99 +83,81 @@ public class InstGUI0ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			openMenu(entity, x, y, z, "Instcoton", InstcotonMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instcoton", InstcotonMenu::new);
 		if (buttonID == 1)
-			openMenu(entity, x, y, z, "InstMilk", InstMilkMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "InstMilk", InstMilkMenu::new);
 		if (buttonID == 2)
-			openMenu(entity, x, y, z, "Instlabi", InstlabiMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instlabi", InstlabiMenu::new);
 		if (buttonID == 3)
-			openMenu(entity, x, y, z, "Instluna", InstlunaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instluna", InstlunaMenu::new);
 		if (buttonID == 4)
-			openMenu(entity, x, y, z, "InstLina", InstLinaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "InstLina", InstLinaMenu::new);
 		if (buttonID == 5)
-			openMenu(entity, x, y, z, "Instlira", InstliraMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instlira", InstliraMenu::new);
 		if (buttonID == 6)
-			openMenu(entity, x, y, z, "Instflort", InstflortMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instflort", InstflortMenu::new);
 		if (buttonID == 7)
-			openMenu(entity, x, y, z, "Instcalala", InstcalalaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instcalala", InstcalalaMenu::new);
 		if (buttonID == 8)
-			openMenu(entity, x, y, z, "Instfia", InstfiaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instfia", InstfiaMenu::new);
 		if (buttonID == 9)
-			openMenu(entity, x, y, z, "Insttart", InsttartMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Insttart", InsttartMenu::new);
 		if (buttonID == 10)
-			openMenu(entity, x, y, z, "Instfluke", InstflukeMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instfluke", InstflukeMenu::new);
 		if (buttonID == 11)
-			openMenu(entity, x, y, z, "Insturyu", InsturyuMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Insturyu", InsturyuMenu::new);
 		if (buttonID == 12)
-			openMenu(entity, x, y, z, "Instnoir", InstnoirMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instnoir", InstnoirMenu::new);
 		if (buttonID == 13)
-			openMenu(entity, x, y, z, "Insterup", InsterupMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Insterup", InsterupMenu::new);
 		if (buttonID == 14)
-			openMenu(entity, x, y, z, "Instbelphe", InstbelpheMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instbelphe", InstbelpheMenu::new);
 		if (buttonID == 15)
-			openMenu(entity, x, y, z, "Instcire", InstcireMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instcire", InstcireMenu::new);
 		if (buttonID == 16)
-			openMenu(entity, x, y, z, "Instprim", InstprimMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instprim", InstprimMenu::new);
 		if (buttonID == 17)
-			openMenu(entity, x, y, z, "Instdina", InstdinaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instdina", InstdinaMenu::new);
 		if (buttonID == 18)
-			openMenu(entity, x, y, z, "Instgihara", InstgiharaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instgihara", InstgiharaMenu::new);
 		if (buttonID == 19)
-			openMenu(entity, x, y, z, "Instsakuragolem", InstsakuragolemMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instsakuragolem", InstsakuragolemMenu::new);
 		if (buttonID == 20)
-			openMenu(entity, x, y, z, "Instyae", InstyaeMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instyae", InstyaeMenu::new);
 		if (buttonID == 21)
-			openMenu(entity, x, y, z, "Instglass", InstglassMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instglass", InstglassMenu::new);
 		if (buttonID == 22)
-			openMenu(entity, x, y, z, "Insthonia", InsthoniaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Insthonia", InsthoniaMenu::new);
 		if (buttonID == 23)
-			openMenu(entity, x, y, z, "Instseti", InstsetiMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instseti", InstsetiMenu::new);
 		if (buttonID == 24)
-			openMenu(entity, x, y, z, "Instmimic", InstmimicMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instmimic", InstmimicMenu::new);
 		if (buttonID == 25)
-			openMenu(entity, x, y, z, "Instveldia", InstveldiaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instveldia", InstveldiaMenu::new);
 		if (buttonID == 26)
-			openMenu(entity, x, y, z, "Instkingslime", InstkingslimeMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instkingslime", InstkingslimeMenu::new);
 		if (buttonID == 27)
-			openMenu(entity, x, y, z, "Instflime", InstflimeMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instflime", InstflimeMenu::new);
 		if (buttonID == 28)
-			openMenu(entity, x, y, z, "Instkatana", InstkatanaMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instkatana", InstkatanaMenu::new);
 		if (buttonID == 29)
-			openMenu(entity, x, y, z, "Instbee", InstbeeMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instbee", InstbeeMenu::new);
 		if (buttonID == 30)
-			openMenu(entity, x, y, z, "Instpixie", InstpixieMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instpixie", InstpixieMenu::new);
 		if (buttonID == 31)
-			openMenu(entity, x, y, z, "Instmagicalcreeper", InstmagicalcreeperMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instmagicalcreeper", InstmagicalcreeperMenu::new);
 		if (buttonID == 32)
-			openMenu(entity, x, y, z, "Instmummy", InstmummyMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instmummy", InstmummyMenu::new);
 		if (buttonID == 33)
-			openMenu(entity, x, y, z, "Instnightodneig", InstnightodneigMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instnightodneig", InstnightodneigMenu::new);
 		if (buttonID == 34)
-			openMenu(entity, x, y, z, "Instdevil", InstdevilMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instdevil", InstdevilMenu::new);
 		if (buttonID == 35)
-			openMenu(entity, x, y, z, "Instcrimsonghast", InstcrimsonghastMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instcrimsonghast", InstcrimsonghastMenu::new);
 		if (buttonID == 36)
-			openMenu(entity, x, y, z, "Insttreasuremimic", InsttreasuremimicMenu::new);
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Insttreasuremimic", InsttreasuremimicMenu::new);
 		if (buttonID == 37)
-			openMenu(entity, x, y, z, "Instmaguro", InstmaguroMenu::new);
-	}
-
-	// A page button opens its page on the server side, at the same position.
-	private static void openMenu(Player entity, int x, int y, int z, String name, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = new BlockPos(x, y, z);
-			serverPlayer.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal(name);
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
-				}
-			}, buf -> buf.writeBlockPos(pos));
-		}
+			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instmaguro", InstmaguroMenu::new);
 	}
 
 	@SubscribeEvent
