@@ -9,4 +9,9 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return cos(value);
 	}
+
+	/** lerp: the value a fraction delta of the way from start to end. */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -23,6 +23,8 @@ public abstract class Entity {
 	protected Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	/** yRotO, xRotO: the rotation at the start of this tick, for drawing between ticks. */
+	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private Entity vehicle;
@@ -205,6 +207,8 @@ public abstract class Entity {
 
 	/** The game's per-tick update; it runs baseTick. */
 	public void tick() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		baseTick();
 	}
 
