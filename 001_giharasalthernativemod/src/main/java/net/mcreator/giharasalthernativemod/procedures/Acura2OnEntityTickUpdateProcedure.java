@@ -60,8 +60,8 @@ public class Acura2OnEntityTickUpdateProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<アクーラ> それについては”魔女集会(ウィッチラリー)”について話さなくてはいけないわね"), false);
 			});
-			// This shares the 40-tick delay with the task above.
-			GiharasAlthernativeModMod.queueServerWork(40, () -> {
+			// This follows 40 ticks after the task above.
+			GiharasAlthernativeModMod.queueServerWork(80, () -> {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<アクーラ> 長くなるのでまた今度にしましょ♪"), false);
 			});
