@@ -48,11 +48,11 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < (int) (90); index1++) {
 					// In this band the middle ring uses HEAL_PAR, and that ring is the only one
 					// not checked for players below.
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + yy2 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy3 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + yy2 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy3 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3((x + 0.5) + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3((x + 0.5) + yy * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toRadians(zz)));
 						// The box is the point inflated by 0.5, so about a 1x1x1 cube at each ring
 						// point. Everything inside is collected, but only Players take damage.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -65,7 +65,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						final Vec3 _center = new Vec3((x + 0.5) + yy3 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3((x + 0.5) + yy3 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
@@ -87,11 +87,11 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 				for (int index3 = 0; index3 < (int) (90); index3++) {
 					// Here the outer ring uses HEAL_PAR, and the inner and middle rings are the
 					// ones that deal damage.
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy2 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + yy3 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy2 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + yy3 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3((x + 0.5) + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3((x + 0.5) + yy * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
@@ -101,7 +101,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						final Vec3 _center = new Vec3((x + 0.5) + yy2 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3((x + 0.5) + yy2 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
@@ -122,11 +122,11 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 				for (int index5 = 0; index5 < (int) (90); index5++) {
 					// Here the inner ring uses HEAL_PAR, and the middle and outer rings are the
 					// ones that deal damage.
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy2 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
-					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy3 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + yy * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy2 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + yy3 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3((x + 0.5) + yy3 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3((x + 0.5) + yy3 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy3 * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
@@ -135,7 +135,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						final Vec3 _center = new Vec3((x + 0.5) + yy2 * Math.cos(Math.toDegrees(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3((x + 0.5) + yy2 * Math.cos(Math.toRadians(xx)), y + 0.5, (z + 0.5) + yy2 * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
