@@ -89,7 +89,7 @@ public class BelpheOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < 45; index0++) {
 				// xx and zz always advance together, so cos and sin get the same argument and
 				// every point lies on the radius-4 circle.
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CREEPER_PAR.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CREEPER_PAR.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				xx += 8;
 				zz += 8;
 			}
@@ -100,7 +100,7 @@ public class BelpheOnEntityTickUpdateProcedure {
 					if (!_level.m_5776_()) {
 						// With a null source and radius 1, ExplosionInteraction.NONE keeps the 45
 						// explosions from breaking blocks.
-						_level.m_254849_(null, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 1, Level.ExplosionInteraction.NONE);
 					}
 				}
 				xx += 8;
