@@ -197,56 +197,56 @@ public class Dina2OnEntityTickUpdateProcedure {
 			// Fires only on the exact counter values 310 to 360, so each ring shows for one tick.
 			// ringX and ringZ are not reset between rings.
 			for (int index3 = 0; index3 < 90; index3++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 7 * Math.cos(Math.toDegrees(ringX))), (y + 0.5),
-						(z + 0.5 + 7 * Math.sin(Math.toDegrees(ringZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 7 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+						(z + 0.5 + 7 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 320) {
 			for (int index4 = 0; index4 < 90; index4++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 6 * Math.cos(Math.toDegrees(ringX))), (y + 0.5),
-						(z + 0.5 + 6 * Math.sin(Math.toDegrees(ringZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 6 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+						(z + 0.5 + 6 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 330) {
 			for (int index5 = 0; index5 < 90; index5++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 5 * Math.cos(Math.toDegrees(ringX))), (y + 0.5),
-						(z + 0.5 + 5 * Math.sin(Math.toDegrees(ringZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 5 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+						(z + 0.5 + 5 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 330) {
 			for (int index6 = 0; index6 < 90; index6++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 5 * Math.cos(Math.toDegrees(ringX))), (y + 0.5),
-						(z + 0.5 + 5 * Math.sin(Math.toDegrees(ringZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 5 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+						(z + 0.5 + 5 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 340) {
 			for (int index7 = 0; index7 < 90; index7++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 3 * Math.cos(Math.toDegrees(ringX))), (y + 0.5),
-						(z + 0.5 + 3 * Math.sin(Math.toDegrees(ringZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 3 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+						(z + 0.5 + 3 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 350) {
 			for (int index8 = 0; index8 < 90; index8++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 2 * Math.cos(Math.toDegrees(ringX))), (y + 0.5),
-						(z + 0.5 + 2 * Math.sin(Math.toDegrees(ringZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 2 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+						(z + 0.5 + 2 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 360) {
 			for (int index9 = 0; index9 < 90; index9++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 1 * Math.cos(Math.toDegrees(ringX))), (y + 0.5),
-						(z + 0.5 + 1 * Math.sin(Math.toDegrees(ringZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 1 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+						(z + 0.5 + 1 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 			}
@@ -258,9 +258,9 @@ public class Dina2OnEntityTickUpdateProcedure {
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
 				entity.getPersistentData().m_128347_("dinawxpar", 0);
-				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y + 2, z, 13, Level.ExplosionInteraction.NONE);
 			}
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y + 2, z, 13, Level.ExplosionInteraction.NONE);
 		}
 		entity.getPersistentData().m_128347_("dinawxpar", ((entity.getPersistentData().m_128459_("dinawxpar")) + 1));
 	}

@@ -165,7 +165,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 		// an integer.
 		if (entity.getPersistentData().getDouble("dinawxpar") == 310) {
 			for (int index3 = 0; index3 < (int) (90); index3++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 7 * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + 7 * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 7 * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + 7 * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
 			}
@@ -179,42 +179,42 @@ public class Dina2OnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().getDouble("dinawxpar") == 320) {
 			for (int index4 = 0; index4 < (int) (90); index4++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 6 * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 6 * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
 			}
 		}
 		if (entity.getPersistentData().getDouble("dinawxpar") == 330) {
 			for (int index5 = 0; index5 < (int) (90); index5++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
 			}
 		}
 		if (entity.getPersistentData().getDouble("dinawxpar") == 330) {
 			for (int index6 = 0; index6 < (int) (90); index6++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
 			}
 		}
 		if (entity.getPersistentData().getDouble("dinawxpar") == 340) {
 			for (int index7 = 0; index7 < (int) (90); index7++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 3 * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 3 * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
 			}
 		}
 		if (entity.getPersistentData().getDouble("dinawxpar") == 350) {
 			for (int index8 = 0; index8 < (int) (90); index8++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 2 * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 2 * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
 			}
 		}
 		if (entity.getPersistentData().getDouble("dinawxpar") == 360) {
 			for (int index9 = 0; index9 < (int) (90); index9++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 1 * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 1 * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
 			}
@@ -223,11 +223,11 @@ public class Dina2OnEntityTickUpdateProcedure {
 			for (int index10 = 0; index10 < (int) (90); index10++) {
 				xpi = xpi + 360 / 90;
 				zpi = zpi + 360 / 90;
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						// Server side only. ExplosionInteraction.NONE leaves blocks intact.
-						_level.explode(null, x, y + 2, z, (int) 13, Level.ExplosionInteraction.NONE);
-					}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					// Server side only. ExplosionInteraction.NONE leaves blocks intact.
+					_level.explode(null, x, y + 2, z, (int) 13, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// Reset before the increment below, so the next tick reads 1.
