@@ -137,6 +137,7 @@ public class Erup2OnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity.getPersistentData().m_128459_("blue2") >= 40 && entity.getPersistentData().m_128459_("blue2") < 140) {
+				r = 1;
 				for (int index7 = 0; index7 < 100; index7++) {
 					{
 						Vec3 _center = new Vec3(x - (r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), y + 1 - (r * Math.sin(Math.toRadians(beta))), z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
