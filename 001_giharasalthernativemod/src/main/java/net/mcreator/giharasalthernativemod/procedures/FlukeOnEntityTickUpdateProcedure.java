@@ -37,9 +37,9 @@ public class FlukeOnEntityTickUpdateProcedure {
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
-		// xx and zz feed the ring angles and yy the ring radius. They start fresh each call, so
-		// when both ring attacks fire on the same tick, the second set of rings continues at
-		// radius 6 instead of 1.
+		// xx and zz feed the ring angles and yy the ring radius. They start fresh each call, and
+		// yy is set back to 1 before the second ring attack, so its rings also start at
+		// radius 1.
 		xx = 0;
 		yy = 1;
 		zz = 0;
@@ -137,6 +137,7 @@ public class FlukeOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("f2", 3);
 			}
 			// expanding rings of particles; players touching them are hurt immediately
+			yy = 1;
 			for (int index2 = 0; index2 < 5; index2++) {
 				for (int index3 = 0; index3 < 90; index3++) {
 					world.m_7106_(ParticleTypes.f_276512_, (x + 0.5 + yy * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
