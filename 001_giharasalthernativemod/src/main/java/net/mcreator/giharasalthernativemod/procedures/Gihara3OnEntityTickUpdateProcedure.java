@@ -45,7 +45,7 @@ public class Gihara3OnEntityTickUpdateProcedure {
 		entity.getPersistentData().m_128347_("giharaup", (entity.getPersistentData().m_128459_("giharaup") + 1));
 		if (entity.getPersistentData().m_128459_("giharaup") == 200) {
 			for (int index0 = 0; index0 < 90; index0++) {
-				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 2 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 2 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 2 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
@@ -70,28 +70,28 @@ public class Gihara3OnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("giharaup") == 210) {
 			for (int index1 = 0; index1 < 90; index1++) {
-				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 3 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 3 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 3 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("giharaup") == 220) {
 			for (int index2 = 0; index2 < 90; index2++) {
-				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 4 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 4 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 4 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 4 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("giharaup") == 230) {
 			for (int index3 = 0; index3 < 90; index3++) {
-				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 5 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 5 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 5 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 5 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("giharaup") == 240) {
 			for (int index4 = 0; index4 < 90; index4++) {
-				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 6 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 6 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 6 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 6 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
@@ -102,7 +102,7 @@ public class Gihara3OnEntityTickUpdateProcedure {
 					// Each point checks a 1x1x1 box around itself (inflated by 0.5). A player
 					// standing where several boxes overlap is hit once per matching point in the
 					// same call, 18 each time.
-					Vec3 _center = new Vec3((x + 0.5 + 2 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 2 * Math.sin(Math.toDegrees(zz))));
+					Vec3 _center = new Vec3((x + 0.5 + 2 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 2 * Math.sin(Math.toRadians(zz))));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -118,7 +118,7 @@ public class Gihara3OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("giharaup") == 260) {
 			for (int index6 = 0; index6 < 90; index6++) {
 				{
-					Vec3 _center = new Vec3((x + 0.5 + 3 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 3 * Math.sin(Math.toDegrees(zz))));
+					Vec3 _center = new Vec3((x + 0.5 + 3 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 3 * Math.sin(Math.toRadians(zz))));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -134,7 +134,7 @@ public class Gihara3OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("giharaup") == 270) {
 			for (int index7 = 0; index7 < 90; index7++) {
 				{
-					Vec3 _center = new Vec3((x + 0.5 + 4 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 4 * Math.sin(Math.toDegrees(zz))));
+					Vec3 _center = new Vec3((x + 0.5 + 4 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 4 * Math.sin(Math.toRadians(zz))));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -150,7 +150,7 @@ public class Gihara3OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("giharaup") == 280) {
 			for (int index8 = 0; index8 < 90; index8++) {
 				{
-					Vec3 _center = new Vec3((x + 0.5 + 5 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 5 * Math.sin(Math.toDegrees(zz))));
+					Vec3 _center = new Vec3((x + 0.5 + 5 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 5 * Math.sin(Math.toRadians(zz))));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -168,7 +168,7 @@ public class Gihara3OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("giharaup") >= 290) {
 			for (int index9 = 0; index9 < 90; index9++) {
 				{
-					Vec3 _center = new Vec3((x + 0.5 + 6 * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + 6 * Math.sin(Math.toDegrees(zz))));
+					Vec3 _center = new Vec3((x + 0.5 + 6 * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + 6 * Math.sin(Math.toRadians(zz))));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
