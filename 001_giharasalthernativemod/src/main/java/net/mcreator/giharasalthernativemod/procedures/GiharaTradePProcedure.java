@@ -174,12 +174,12 @@ public class GiharaTradePProcedure {
 		}.getAmount((int) (1)) != 64
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 						? ((Slot) _slt.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42616_)) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && slotOneAccepts(entity, Items.f_151079_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_151079_);
 				// The new count is the current slot 1 count plus one, e.g. 63 becomes 64 and
-				// blocks further trades. An empty slot 1 gives 1. Whatever item was in slot 1 is
-				// replaced, not merged.
+				// blocks further trades. An empty slot 1 gives 1. It fires only while slot 1 is
+				// empty or already holds this result.
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -214,7 +214,7 @@ public class GiharaTradePProcedure {
 		}.getAmount((int) (1)) != 64
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 						? ((Slot) _slt.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42675_)) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42675_) && slotOneAccepts(entity, Items.f_42616_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// This result item is the same item the trade above accepts as input, but it goes
 				// to slot 1, so it cannot feed that trade on the same call.
@@ -239,5 +239,13 @@ public class GiharaTradePProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean slotOneAccepts(Entity entity, ItemLike result) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41720_() == result || stack.m_41720_() == ItemStack.f_41583_.m_41720_();
+		}
+		return false;
 	}
 }
