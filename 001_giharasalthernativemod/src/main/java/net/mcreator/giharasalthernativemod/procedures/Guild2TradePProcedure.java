@@ -35,7 +35,9 @@ public class Guild2TradePProcedure {
 			}
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == GiharasAlthernativeModModItems.ANCIENT_COIN.get())) {
+						.m_41720_() == GiharasAlthernativeModModItems.ANCIENT_COIN.get())
+				&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splitOut && _splitOut.get() instanceof Map _sltOut
+						&& (((Slot) _sltOut.get(1)).m_7993_().m_41619_() || ((Slot) _sltOut.get(1)).m_7993_().m_41720_() == Items.f_42417_))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
 				_setstack.m_41764_(new Object() {
@@ -110,7 +112,9 @@ public class Guild2TradePProcedure {
 			}
 		}.getAmount(1) <= 48
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42416_)) {
+						.m_41720_() == Items.f_42416_)
+				&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splitOut && _splitOut.get() instanceof Map _sltOut
+						&& (((Slot) _sltOut.get(1)).m_7993_().m_41619_() || ((Slot) _sltOut.get(1)).m_7993_().m_41720_() == GiharasAlthernativeModModItems.GUN.get()))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt) {
 				ItemStack _setstack = new ItemStack(GiharasAlthernativeModModItems.GUN.get());
 				_setstack.m_41764_(new Object() {
@@ -148,7 +152,9 @@ public class Guild2TradePProcedure {
 			}
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42658_)) {
+						.m_41720_() == Items.f_42658_)
+				&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splitOut && _splitOut.get() instanceof Map _sltOut
+						&& (((Slot) _sltOut.get(1)).m_7993_().m_41619_() || ((Slot) _sltOut.get(1)).m_7993_().m_41720_() == GiharasAlthernativeModModItems.TUNA_FILLET.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
 					&& _serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("giharas_althernative_mod:advtuna"))).m_8193_()) {
@@ -177,13 +183,11 @@ public class Guild2TradePProcedure {
 					}
 				}
 			} else {
-				if (!world.m_5776_() && world.m_7654_() != null)
-					world.m_7654_().m_6846_()
-							.m_240416_(Component.m_237113_("Lacks necessary achievements."), false);
+				if (!world.m_5776_() && entity instanceof Player _player)
+					_player.m_5661_(Component.m_237113_("Lacks necessary achievements."), false);
 				{
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_()
-								.m_240416_(Component.m_237113_("\u5FC5\u8981\u306A\u5B9F\u7E3E\u304C\u4E0D\u8DB3\u3057\u3066\u3044\u307E\u3059"), false);
+					if (!world.m_5776_() && entity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("\u5FC5\u8981\u306A\u5B9F\u7E3E\u304C\u4E0D\u8DB3\u3057\u3066\u3044\u307E\u3059"), false);
 				}
 			}
 		}

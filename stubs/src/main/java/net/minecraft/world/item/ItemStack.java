@@ -37,6 +37,10 @@ public final class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
 	}
