@@ -28,8 +28,8 @@ public class MilkEntityFallsProcedure {
 		for (int index0 = 0; index0 < 5; index0++) {
 			for (int index1 = 0; index1 < 90; index1++) {
 				// xx and zz always hold the same value. The first point is (x+1.5, y+1.5, z+0.5).
-				world.m_7106_(ParticleTypes.f_123796_, (x + 0.5 + yy * Math.cos(Math.toDegrees(xx))), y + 1.5, (z + 0.5 + yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
-				Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toDegrees(xx))), y + 1.5, (z + 0.5 + yy * Math.sin(Math.toDegrees(zz))));
+				world.m_7106_(ParticleTypes.f_123796_, (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 1.5, (z + 0.5 + yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
+				Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 1.5, (z + 0.5 + yy * Math.sin(Math.toRadians(zz))));
 				// A zero-size box expanded by 1 becomes a 2×2×2 cube. Neighbouring cubes overlap,
 				// so one player can be hit several times in a call.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();

@@ -27,9 +27,9 @@ public class MilkEntityFallsProcedure {
 		zz = 0;
 		for (int index0 = 0; index0 < (int) (5); index0++) {
 			for (int index1 = 0; index1 < (int) (90); index1++) {
-				world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.SERCLE_PAR.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 1.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+				world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.SERCLE_PAR.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 1.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
-					final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 1.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+					final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 1.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 					// The box is the point inflated by 1, a 2×2×2 region. A player inside the
 					// boxes of several points is hurt once per box in a single call.
 					List<Entity> _entfound = world
