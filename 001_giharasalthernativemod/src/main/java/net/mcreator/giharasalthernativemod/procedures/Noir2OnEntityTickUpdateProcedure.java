@@ -58,9 +58,9 @@ public class Noir2OnEntityTickUpdateProcedure {
 				// xx and zz are never reset, so each ring continues the point sequence of the one
 				// before. 7 rings of 360 points mean 2520 entity searches on this one call.
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -96,9 +96,9 @@ public class Noir2OnEntityTickUpdateProcedure {
 			// call where the half-health stage also ran.
 			for (int index2 = 0; index2 < 3; index2++) {
 				for (int index3 = 0; index3 < 360; index3++) {
-					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
