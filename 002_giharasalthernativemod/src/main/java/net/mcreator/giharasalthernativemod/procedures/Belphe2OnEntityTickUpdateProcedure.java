@@ -162,24 +162,24 @@ public class Belphe2OnEntityTickUpdateProcedure {
             // Slowness IV lasts 80 ticks, from tick 80 to the last strike at 160.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 3));
-            // Math.toDegrees turns each step of 90 into a radian value for cos and sin. xx and zz
+            // Math.toRadians turns each step of 90 into a radian value for cos and sin. xx and zz
             // always hold the same value.
             for (int index0 = 0; index0 < 4; index0++) {
-                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 4 * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 4 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
                 xx = xx + 90;
                 zz = zz + 90;
             }
         }
         if (entity.getPersistentData().getDouble("kurageNBT") == 90) {
             for (int index1 = 0; index1 < 4; index1++) {
-                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 5 * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 5 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
                 xx = xx + 90;
                 zz = zz + 90;
             }
         }
         if (entity.getPersistentData().getDouble("kurageNBT") == 100) {
             for (int index2 = 0; index2 < 4; index2++) {
-                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 6 * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 6 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
                 xx = xx + 90;
                 zz = zz + 90;
             }
@@ -189,12 +189,12 @@ public class Belphe2OnEntityTickUpdateProcedure {
             for (int index3 = 0; index3 < 4; index3++) {
                 if (world instanceof ServerLevel _level) {
                     LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
-                    entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing((x + 0.5 + 4 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toDegrees(zz))))));
+                    entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing((x + 0.5 + 4 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toRadians(zz))))));
                     entityToSpawn.setVisualOnly(true);
                     _level.addFreshEntity(entityToSpawn);
                 }
                 {
-                    final Vec3 _center = new Vec3((x + 0.5 + 4 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toDegrees(zz))));
+                    final Vec3 _center = new Vec3((x + 0.5 + 4 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toRadians(zz))));
                     // The box extends 1 block on each side of the point, 2x2x2 in all. The
                     // distance sort only sets the order of the hits.
                     List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.distanceToSqr(_center))).toList();
@@ -214,12 +214,12 @@ public class Belphe2OnEntityTickUpdateProcedure {
             for (int index4 = 0; index4 < 4; index4++) {
                 if (world instanceof ServerLevel _level) {
                     LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
-                    entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing((x + 0.5 + 5 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toDegrees(zz))))));
+                    entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing((x + 0.5 + 5 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toRadians(zz))))));
                     entityToSpawn.setVisualOnly(true);
                     _level.addFreshEntity(entityToSpawn);
                 }
                 {
-                    final Vec3 _center = new Vec3((x + 0.5 + 5 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toDegrees(zz))));
+                    final Vec3 _center = new Vec3((x + 0.5 + 5 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toRadians(zz))));
                     List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.distanceToSqr(_center))).toList();
                     for (Entity entityiterator : _entfound) {
                         if (entityiterator instanceof Player) {
@@ -235,12 +235,12 @@ public class Belphe2OnEntityTickUpdateProcedure {
             for (int index5 = 0; index5 < 4; index5++) {
                 if (world instanceof ServerLevel _level) {
                     LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
-                    entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing((x + 0.5 + 6 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toDegrees(zz))))));
+                    entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing((x + 0.5 + 6 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toRadians(zz))))));
                     entityToSpawn.setVisualOnly(true);
                     _level.addFreshEntity(entityToSpawn);
                 }
                 {
-                    final Vec3 _center = new Vec3((x + 0.5 + 6 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toDegrees(zz))));
+                    final Vec3 _center = new Vec3((x + 0.5 + 6 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toRadians(zz))));
                     List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.distanceToSqr(_center))).toList();
                     for (Entity entityiterator : _entfound) {
                         if (entityiterator instanceof Player) {
