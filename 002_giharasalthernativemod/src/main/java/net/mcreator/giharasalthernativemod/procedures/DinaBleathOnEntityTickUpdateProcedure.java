@@ -46,10 +46,10 @@ public class DinaBleathOnEntityTickUpdateProcedure {
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Player) {
-							// These effects are applied to this entity, not to the player found.
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							// These effects are applied to the player found.
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 30, (int) 1));
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 30, (int) 1));
 							// A player overlapping several ring points is hurt once per point in
 							// the same tick.
