@@ -166,9 +166,10 @@ public class Erup2OnEntityTickUpdateProcedure {
 					yy = (double) (yy + 1);
 				}
 			}
-			// r is not reset between beams. If the half-health beam ran this tick, this one starts
-			// at r=21 and not at 1.
+			// r is reset before this beam, so it starts at r=1 even if the half-health beam ran
+			// this tick.
 			if (entity.getPersistentData().getDouble("blue2") >= 40 && entity.getPersistentData().getDouble("blue2") < 140) {
+				r = 1;
 				for (int index7 = 0; index7 < 30; index7++) {
 					{
 						Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
