@@ -131,7 +131,7 @@ public class YugOnEntityTickUpdateProcedure {
 					// yuglast is 320 to 389.
 					for (int index0 = 0; index0 < (int) (9); index0++) {
 						for (int index1 = 0; index1 < (int) (360); index1++) {
-							world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+							world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 							xx++;
 							zz++;
 						}
@@ -148,7 +148,7 @@ public class YugOnEntityTickUpdateProcedure {
 					for (int index2 = 0; index2 < (int) (11); index2++) {
 						for (int index3 = 0; index3 < (int) (90); index3++) {
 							{
-								final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+								final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 								// Each of the 11 × 90 points checks a 1×1×1 box, inflated by half
 								// a block each way around it. An entity near several points can be
 								// hit more than once.
@@ -163,7 +163,7 @@ public class YugOnEntityTickUpdateProcedure {
 									}
 								}
 							}
-							world.addParticle(GiharasAlthernativeModModParticleTypes.FLOWER_PAR.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+							world.addParticle(GiharasAlthernativeModModParticleTypes.FLOWER_PAR.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 							xx += 4;
 							zz += 4;
 						}
