@@ -35,10 +35,10 @@ public class AwakeningCire2OnEntityTickUpdateProcedure {
 			// across rings and are never reset.
 			for (int index0 = 0; index0 < (int) (5); index0++) {
 				for (int index1 = 0; index1 < (int) (360); index1++) {
-					world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5,
-							z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5,
+							z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						// Every player within 2 blocks of a point takes 1 damage, so a player near

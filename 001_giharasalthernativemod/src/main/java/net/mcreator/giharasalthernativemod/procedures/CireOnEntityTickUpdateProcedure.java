@@ -59,19 +59,19 @@ public class CireOnEntityTickUpdateProcedure {
 			// 5, 8.
 			for (int index0 = 0; index0 < 2; index0++) {
 				for (int index1 = 0; index1 < 90; index1++) {
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (pi * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					// The ring drawn with HEAL_PAR is the one left out of the hit checks below.
 					// Change the particle and the checks together.
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (r1 * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (r2 * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					{
 						// Each check covers a 1x1x1 box around the point and hurts only players.
 						// The distance sort doesn't change who is hit, and a player close to
 						// several points can be hit once for each.
-						Vec3 _center = new Vec3((x + 0.5) + (pi * Math.cos(Math.toDegrees(r))), y + 0.5, (z + 0.5) + (pi * Math.sin(Math.toDegrees(finalZRot))));
+						Vec3 _center = new Vec3((x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -81,7 +81,7 @@ public class CireOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Vec3 _center = new Vec3((x + 0.5) + (r2 * Math.cos(Math.toDegrees(r))), y + 0.5, (z + 0.5) + (r2 * Math.sin(Math.toDegrees(finalZRot))));
+						Vec3 _center = new Vec3((x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -113,16 +113,16 @@ public class CireOnEntityTickUpdateProcedure {
 			}
 			for (int index2 = 0; index2 < 2; index2++) {
 				for (int index3 = 0; index3 < 90; index3++) {
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (pi * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (r1 * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					// This band hits 2 per check instead of 1, and the HEAL_PAR ring moves to the
 					// outer radius.
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (r2 * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3((x + 0.5) + (pi * Math.cos(Math.toDegrees(r))), y + 0.5, (z + 0.5) + (pi * Math.sin(Math.toDegrees(finalZRot))));
+						Vec3 _center = new Vec3((x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -132,7 +132,7 @@ public class CireOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Vec3 _center = new Vec3((x + 0.5) + (r1 * Math.cos(Math.toDegrees(r))), y + 0.5, (z + 0.5) + (r1 * Math.sin(Math.toDegrees(finalZRot))));
+						Vec3 _center = new Vec3((x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -160,14 +160,14 @@ public class CireOnEntityTickUpdateProcedure {
 				for (int index5 = 0; index5 < 90; index5++) {
 					// The inner ring carries HEAL_PAR here, so only the middle and outer rings are
 					// checked.
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (pi * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (pi * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (r1 * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toDegrees(r))), y + 0.5,
-							(z + 0.5) + (r2 * Math.sin(Math.toDegrees(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
+					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
+							(z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3((x + 0.5) + (r2 * Math.cos(Math.toDegrees(r))), y + 0.5, (z + 0.5) + (r2 * Math.sin(Math.toDegrees(finalZRot))));
+						Vec3 _center = new Vec3((x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -177,7 +177,7 @@ public class CireOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Vec3 _center = new Vec3((x + 0.5) + (r1 * Math.cos(Math.toDegrees(r))), y + 0.5, (z + 0.5) + (r1 * Math.sin(Math.toDegrees(finalZRot))));
+						Vec3 _center = new Vec3((x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {

@@ -43,10 +43,10 @@ public class DinaBleathOnEntityTickUpdateProcedure {
 			// 360 points per ring, each with its own 1-wide box, so a player touching several
 			// points is hurt and affected several times per tick.
 			for (int index1 = 0; index1 < 360; index1++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), (x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5),
-						(z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), (x + 0.5 + radius * Math.cos(Math.toRadians(angleX))), (y + 0.5),
+						(z + 0.5 + radius * Math.sin(Math.toRadians(angleZ))), 0, 0, 0);
 				{
-					Vec3 _pos = new Vec3((x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))));
+					Vec3 _pos = new Vec3((x + 0.5 + radius * Math.cos(Math.toRadians(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toRadians(angleZ))));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_pos, _pos).m_82400_(0.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_pos))).toList();
 					for (Entity entityiterator : _entfound) {

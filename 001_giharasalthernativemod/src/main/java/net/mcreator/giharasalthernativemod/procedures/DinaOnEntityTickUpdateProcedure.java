@@ -100,8 +100,8 @@ public class DinaOnEntityTickUpdateProcedure {
 			// 90 particles at radius yy (3), with the angle values stepping by 4; xx and zz start
 			// at 0 on every call, so each ring starts from the same angle.
 			for (int index0 = 0; index0 < 90; index0++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 1.5,
-						z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 1.5,
+						z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
@@ -109,24 +109,24 @@ public class DinaOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("dina2") == 195) {
 			for (int index1 = 0; index1 < 90; index1++) {
 				// The radius grows by one per stage: 3, 4, 5, 6.
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 1) * Math.cos(Math.toDegrees(xx))), y + 1.5,
-						z + 0.5 + ((yy + 1) * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 1) * Math.cos(Math.toRadians(xx))), y + 1.5,
+						z + 0.5 + ((yy + 1) * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("dina2") == 205) {
 			for (int index2 = 0; index2 < 90; index2++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 2) * Math.cos(Math.toDegrees(xx))), y + 1.5,
-						z + 0.5 + ((yy + 2) * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 2) * Math.cos(Math.toRadians(xx))), y + 1.5,
+						z + 0.5 + ((yy + 2) * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("dina2") == 215) {
 			for (int index3 = 0; index3 < 90; index3++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 3) * Math.cos(Math.toDegrees(xx))), y + 1.5,
-						z + 0.5 + ((yy + 3) * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 3) * Math.cos(Math.toRadians(xx))), y + 1.5,
+						z + 0.5 + ((yy + 3) * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
 			}
@@ -137,7 +137,7 @@ public class DinaOnEntityTickUpdateProcedure {
 			for (int index4 = 0; index4 < 45; index4++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x + 0.5 + ((yy + 0) * Math.cos(Math.toDegrees(xx))), (y + 1.5), z + 0.5 + ((yy + 0) * Math.sin(Math.toDegrees(zz))), 1,
+						_level.m_254849_(null, x + 0.5 + ((yy + 0) * Math.cos(Math.toRadians(xx))), (y + 1.5), z + 0.5 + ((yy + 0) * Math.sin(Math.toRadians(zz))), 1,
 								Level.ExplosionInteraction.NONE);
 					}
 				}
@@ -149,7 +149,7 @@ public class DinaOnEntityTickUpdateProcedure {
 			for (int index5 = 0; index5 < 45; index5++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x + 0.5 + ((yy + 1) * Math.cos(Math.toDegrees(xx))), (y + 1.5), z + 0.5 + ((yy + 1) * Math.sin(Math.toDegrees(zz))), 1,
+						_level.m_254849_(null, x + 0.5 + ((yy + 1) * Math.cos(Math.toRadians(xx))), (y + 1.5), z + 0.5 + ((yy + 1) * Math.sin(Math.toRadians(zz))), 1,
 								Level.ExplosionInteraction.NONE);
 					}
 				}
@@ -161,7 +161,7 @@ public class DinaOnEntityTickUpdateProcedure {
 			for (int index6 = 0; index6 < 45; index6++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x + 0.5 + ((yy + 2) * Math.cos(Math.toDegrees(xx))), (y + 1.5), z + 0.5 + ((yy + 2) * Math.sin(Math.toDegrees(zz))), 1,
+						_level.m_254849_(null, x + 0.5 + ((yy + 2) * Math.cos(Math.toRadians(xx))), (y + 1.5), z + 0.5 + ((yy + 2) * Math.sin(Math.toRadians(zz))), 1,
 								Level.ExplosionInteraction.NONE);
 					}
 				}
@@ -176,7 +176,7 @@ public class DinaOnEntityTickUpdateProcedure {
 			for (int index7 = 0; index7 < 45; index7++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x + 0.5 + ((yy + 3) * Math.cos(Math.toDegrees(xx))), (y + 1.5), z + 0.5 + ((yy + 3) * Math.sin(Math.toDegrees(zz))), 1,
+						_level.m_254849_(null, x + 0.5 + ((yy + 3) * Math.cos(Math.toRadians(xx))), (y + 1.5), z + 0.5 + ((yy + 3) * Math.sin(Math.toRadians(zz))), 1,
 								Level.ExplosionInteraction.NONE);
 					}
 				}

@@ -79,9 +79,9 @@ public class ErupOnEntityTickUpdateProcedure {
 			// Expanding rings of particles; players near any ring point get the eruption effect
 			for (int index0 = 0; index0 < (int) (9); index0++) {
 				for (int index1 = 0; index1 < (int) (360); index1++) {
-					world.m_7106_(ParticleTypes.f_123744_, x + 0.5 + freq * Math.cos(Math.toDegrees(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toDegrees(z1)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123744_, x + 0.5 + freq * Math.cos(Math.toRadians(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toRadians(z1)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + freq * Math.cos(Math.toDegrees(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toDegrees(z1)));
+						final Vec3 _center = new Vec3(x + 0.5 + freq * Math.cos(Math.toRadians(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toRadians(z1)));
 						// The box is inflated by 2 on each side, making a 4-block cube around each
 						// ring point. That is 9 × 360 = 3240 searches per trigger, and a player
 						// near several points gets the effect reapplied several times.
@@ -143,7 +143,7 @@ public class ErupOnEntityTickUpdateProcedure {
 			// earlier in this tick.
 			for (int index2 = 0; index2 < (int) (5); index2++) {
 				for (int index3 = 0; index3 < (int) (360); index3++) {
-					world.m_7106_(ParticleTypes.f_123744_, x + 0.5 + freq * Math.cos(Math.toDegrees(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toDegrees(z1)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123744_, x + 0.5 + freq * Math.cos(Math.toRadians(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toRadians(z1)), 0, 0, 0);
 					x1 = x1 + 1;
 					z1 = z1 + 1;
 				}
@@ -156,7 +156,7 @@ public class ErupOnEntityTickUpdateProcedure {
 			for (int index4 = 0; index4 < (int) (5); index4++) {
 				for (int index5 = 0; index5 < (int) (360); index5++) {
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + freq * Math.cos(Math.toDegrees(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toDegrees(z1)));
+						final Vec3 _center = new Vec3(x + 0.5 + freq * Math.cos(Math.toRadians(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toRadians(z1)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
@@ -172,7 +172,7 @@ public class ErupOnEntityTickUpdateProcedure {
 							// This is inside the entity loop, so a block is set only where some
 							// entity of any kind is in range, once per such entity. Flag 3 updates
 							// neighbours and sends the change to clients.
-							world.m_7731_(BlockPos.m_274561_(x + 0.5 + freq * Math.cos(Math.toDegrees(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toDegrees(z1))), Blocks.f_50083_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + 0.5 + freq * Math.cos(Math.toRadians(x1)), y + 0.5, z + 0.5 + freq * Math.sin(Math.toRadians(z1))), Blocks.f_50083_.m_49966_(), 3);
 						}
 					}
 					x1 = x1 + 1;

@@ -79,9 +79,9 @@ public class FlukeOnEntityTickUpdateProcedure {
 			// expanding rings of particles; players touching them are hurt after a delay
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 90; index1++) {
-					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + yy * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toRadians(zz))));
 						// Inflating a zero-size box by 0.05 gives a 0.1-wide cube, so only
 						// entities touching the exact particle point are found.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.05), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -140,9 +140,9 @@ public class FlukeOnEntityTickUpdateProcedure {
 			yy = 1;
 			for (int index2 = 0; index2 < 5; index2++) {
 				for (int index3 = 0; index3 < 90; index3++) {
-					world.m_7106_(ParticleTypes.f_276512_, (x + 0.5 + yy * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_276512_, (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toDegrees(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toRadians(xx))), (y + 0.5), (z + 0.5 + yy * Math.sin(Math.toRadians(zz))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.05), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {

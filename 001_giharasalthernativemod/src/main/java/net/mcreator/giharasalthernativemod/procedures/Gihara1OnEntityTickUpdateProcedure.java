@@ -46,7 +46,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 				// angle. Every one of the 90 points therefore lies on a circle of radius 2 around
 				// (x+0.5, z+0.5).
 				for (int _forstepval = 0; _forstepval < 90; _forstepval++) {
-					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 2 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 2 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 2 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					xx = xx + 4;
 					zz = zz + 4;
 				}
@@ -74,7 +74,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 				for (int _forstepval2 = 0; _forstepval2 < 90; _forstepval2++) {
 					// Warning rings widen by one block every 10 ticks, from radius 2 at 200 to
 					// radius 6 at 240.
-					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 3 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 3 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 3 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					xx = xx + 4;
 					zz = zz + 4;
 				}
@@ -83,7 +83,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("giharaup") == 220) {
 			{
 				for (int _forstepval3 = 0; _forstepval3 < 90; _forstepval3++) {
-					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 4 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 4 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					xx = xx + 4;
 					zz = zz + 4;
 				}
@@ -92,7 +92,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("giharaup") == 230) {
 			{
 				for (int _forstepval4 = 0; _forstepval4 < 90; _forstepval4++) {
-					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 5 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 5 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					xx = xx + 4;
 					zz = zz + 4;
 				}
@@ -101,7 +101,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("giharaup") == 240) {
 			{
 				for (int _forstepval5 = 0; _forstepval5 < 90; _forstepval5++) {
-					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 6 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_175822_, (x + 0.5 + 6 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					xx = xx + 4;
 					zz = zz + 4;
 				}
@@ -114,7 +114,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 						// Damage rings repeat the warning radii 2 to 6 in the same order, 50 ticks
 						// behind each. Each point checks a 1-block cube (inflated by 0.5) and
 						// deals 18 only to players.
-						Vec3 _center = new Vec3((x + 0.5 + 2 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 2 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + 0.5 + 2 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 2 * Math.sin(Math.toRadians(zz))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
@@ -131,7 +131,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 			{
 				for (int _forstepval7 = 0; _forstepval7 < 90; _forstepval7++) {
 					{
-						Vec3 _center = new Vec3((x + 0.5 + 3 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 3 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + 0.5 + 3 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 3 * Math.sin(Math.toRadians(zz))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
@@ -148,7 +148,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 			{
 				for (int _forstepval8 = 0; _forstepval8 < 90; _forstepval8++) {
 					{
-						Vec3 _center = new Vec3((x + 0.5 + 4 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + 0.5 + 4 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 4 * Math.sin(Math.toRadians(zz))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
@@ -165,7 +165,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 			{
 				for (int _forstepval9 = 0; _forstepval9 < 90; _forstepval9++) {
 					{
-						Vec3 _center = new Vec3((x + 0.5 + 5 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + 0.5 + 5 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 5 * Math.sin(Math.toRadians(zz))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
@@ -184,7 +184,7 @@ public class Gihara1OnEntityTickUpdateProcedure {
 			{
 				for (int _forstepval10 = 0; _forstepval10 < 90; _forstepval10++) {
 					{
-						Vec3 _center = new Vec3((x + 0.5 + 6 * Math.cos(Math.toDegrees(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + 0.5 + 6 * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + 6 * Math.sin(Math.toRadians(zz))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {

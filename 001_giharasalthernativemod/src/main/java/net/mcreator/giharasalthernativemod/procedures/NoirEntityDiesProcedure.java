@@ -41,9 +41,9 @@ public class NoirEntityDiesProcedure {
 		// rings of growing radius; entities near each ring point get the effects
 		for (int index0 = 0; index0 < 9; index0++) {
 			for (int index1 = 0; index1 < 360; index1++) {
-				world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
-					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 					// This search box is wider than in the other rings (3 instead of 2). The
 					// effects last 6000 ticks, or 300 seconds, and an entity near several points
 					// is handled once per point.

@@ -51,9 +51,9 @@ public class NoirOnEntityTickUpdateProcedure {
 				// 5 rings of 360 points give 1800 entity searches. xx and zz keep growing across
 				// rings and are never reset.
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -91,9 +91,9 @@ public class NoirOnEntityTickUpdateProcedure {
 			// and 8 on the call where that stage ran.
 			for (int index2 = 0; index2 < 3; index2++) {
 				for (int index3 = 0; index3 < 360; index3++) {
-					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123783_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						// The 0.5 box reaches only players very close to a ring point. The effect
 						// lasts 120 ticks, or 6 seconds.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()

@@ -133,7 +133,7 @@ public class SetiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("kurageNBT") == 280) {
 			for (int index0 = 0; index0 < 9; index0++) {
 				for (int index1 = 0; index1 < 90; index1++) {
-					world.m_7106_(ParticleTypes.f_175824_, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_175824_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					xx += 4;
 					zz += 4;
 				}
@@ -147,7 +147,7 @@ public class SetiOnEntityTickUpdateProcedure {
 			for (int index2 = 0; index2 < 9; index2++) {
 				for (int index3 = 0; index3 < 360; index3++) {
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {

@@ -125,10 +125,9 @@ public class CiciOnEntityTickUpdateProcedure {
 			// 0.5 + r, y + 0.5, z + 0.5).
 			for (int index0 = 0; index0 < (int) 90; index0++) {
 				world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()),
-						x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toDegrees(xx)), y + 0.5,
-						z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
-				// Angle steps of 4 pass through Math.toDegrees before cos and sin, so the points
-				// follow that converted value and not a plain 4-unit spacing.
+						x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toRadians(xx)), y + 0.5,
+						z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+				// Angle steps of 4 degrees, so the 90 points go once around the circle.
 				xx = xx + 4;
 				zz = zz + 4;
 			}
@@ -143,8 +142,8 @@ public class CiciOnEntityTickUpdateProcedure {
 						// One visual bolt per point, placed at the bottom centre of the block
 						// containing that point.
 						LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
-						entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toDegrees(xx)), y + 0.5,
-								z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toDegrees(zz)))));
+						entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toRadians(xx)), y + 0.5,
+								z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toRadians(zz)))));
 						// Visual-only bolts start no fire and deal no damage of their own. The 40
 						// damage to players comes only from the box check below.
 						entityToSpawn.setVisualOnly(true);
@@ -155,8 +154,8 @@ public class CiciOnEntityTickUpdateProcedure {
 					// The damage centre reuses the angle and radius of the bolt above. It is not
 					// snapped to a block, so the hit box and the bolt can sit up to half a block
 					// apart.
-					final Vec3 _center = new Vec3(x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toDegrees(xx)), y + 0.5,
-							z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toDegrees(zz)));
+					final Vec3 _center = new Vec3(x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toRadians(xx)), y + 0.5,
+							z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toRadians(zz)));
 					// Inflating a zero-size box by 0.5 gives a 1 by 1 by 1 cube around the point.
 					// Only entities overlapping it are collected.
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
@@ -212,11 +211,11 @@ public class CiciOnEntityTickUpdateProcedure {
 				// Only one band matches any value, so x2 and z2 start at 0 in whichever ring runs.
 				// The ring covers the same 90 angle steps as the thunder ring.
 				for (int index2 = 0; index2 < (int) 90; index2++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						// Same 1-block hit box as the thunder strikes, centred on this ring point.
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -239,10 +238,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 291) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 300))) {
 				cicideathY = 2;
 				for (int index3 = 0; index3 < (int) 90; index3++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -258,10 +257,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 281) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 290))) {
 				cicideathY = 3;
 				for (int index4 = 0; index4 < (int) 90; index4++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -277,10 +276,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 271) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 280))) {
 				cicideathY = 4;
 				for (int index5 = 0; index5 < (int) 90; index5++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -296,10 +295,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 261) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 270))) {
 				cicideathY = 5;
 				for (int index6 = 0; index6 < (int) 90; index6++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -315,10 +314,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 251) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 260))) {
 				cicideathY = 6;
 				for (int index7 = 0; index7 < (int) 90; index7++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -334,10 +333,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 241) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 250))) {
 				cicideathY = 7;
 				for (int index8 = 0; index8 < (int) 90; index8++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -353,10 +352,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 231) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 240))) {
 				cicideathY = 8;
 				for (int index9 = 0; index9 < (int) 90; index9++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -372,10 +371,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 221) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 230))) {
 				cicideathY = 9;
 				for (int index10 = 0; index10 < (int) 90; index10++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -391,10 +390,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 211) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 220))) {
 				cicideathY = 10;
 				for (int index11 = 0; index11 < (int) 90; index11++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -410,10 +409,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 201) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 210))) {
 				cicideathY = 11;
 				for (int index12 = 0; index12 < (int) 90; index12++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -429,10 +428,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 191) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 200))) {
 				cicideathY = 12;
 				for (int index13 = 0; index13 < (int) 90; index13++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -448,10 +447,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 181) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 190))) {
 				cicideathY = 13;
 				for (int index14 = 0; index14 < (int) 90; index14++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -467,10 +466,10 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 171) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 180))) {
 				cicideathY = 14;
 				for (int index15 = 0; index15 < (int) 90; index15++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -486,10 +485,10 @@ public class CiciOnEntityTickUpdateProcedure {
 			if (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 151) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 170)) {
 				cicideathY = 15;
 				for (int index16 = 0; index16 < (int) 90; index16++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5,
-							z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
-						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toDegrees(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toDegrees(z2)));
+						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {

@@ -39,9 +39,9 @@ public class DinaBleathOnEntityTickUpdateProcedure {
 			// 4 rings × 360 points means 1440 entity queries per tick. Radius i is 1, 2, 3, 4, and
 			// xpi and zpi step by 1.
 			for (int index1 = 0; index1 < (int) (360); index1++) {
-				world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + i * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + i * Math.sin(Math.toDegrees(zpi)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + i * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + i * Math.sin(Math.toRadians(zpi)), 0, 0, 0);
 				{
-					final Vec3 _center = new Vec3(x + 0.5 + i * Math.cos(Math.toDegrees(xpi)), y + 0.5, z + 0.5 + i * Math.sin(Math.toDegrees(zpi)));
+					final Vec3 _center = new Vec3(x + 0.5 + i * Math.cos(Math.toRadians(xpi)), y + 0.5, z + 0.5 + i * Math.sin(Math.toRadians(zpi)));
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {

@@ -62,9 +62,9 @@ public class Erup2OnEntityTickUpdateProcedure {
 			// 9 rings of 360 points each give 3240 particles and 3240 entity searches in one tick.
 			for (int index0 = 0; index0 < 9; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						// Searches a box reaching 2 blocks each way from the ring point. Only
 						// players get ERUPTION, for 300 ticks at amplifier 1.
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
@@ -95,9 +95,9 @@ public class Erup2OnEntityTickUpdateProcedure {
 							.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1.5, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
 				for (int index2 = 0; index2 < 9; index2++) {
 					for (int index3 = 0; index3 < 360; index3++) {
-						world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+						world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 						{
-							Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+							Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 							for (Entity entityiterator : _entfound) {
@@ -148,9 +148,9 @@ public class Erup2OnEntityTickUpdateProcedure {
 							.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1.5, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
 				for (int index5 = 0; index5 < 9; index5++) {
 					for (int index6 = 0; index6 < 360; index6++) {
-						world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+						world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 						{
-							Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+							Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 							for (Entity entityiterator : _entfound) {
@@ -197,7 +197,7 @@ public class Erup2OnEntityTickUpdateProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 30, 3));
 			for (int index8 = 0; index8 < 5; index8++) {
 				for (int index9 = 0; index9 < 360; index9++) {
-					world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.addParticle(ParticleTypes.FLAME, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					xx = (double) (xx + 1);
 					zz = (double) (zz + 1);
 				}
@@ -210,7 +210,7 @@ public class Erup2OnEntityTickUpdateProcedure {
 			for (int index10 = 0; index10 < 5; index10++) {
 				for (int index11 = 0; index11 < 360; index11++) {
 					{
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -221,8 +221,8 @@ public class Erup2OnEntityTickUpdateProcedure {
 							}
 							// Fire is placed only on air, and only when at least one entity is
 							// inside that point's search box.
-							if (world.getBlockState(BlockPos.containing(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)))).getBlock() == Blocks.AIR) {
-								world.setBlock(BlockPos.containing(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz))),
+							if (world.getBlockState(BlockPos.containing(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)))).getBlock() == Blocks.AIR) {
+								world.setBlock(BlockPos.containing(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz))),
 										Blocks.FIRE.defaultBlockState(), 3);
 							}
 						}

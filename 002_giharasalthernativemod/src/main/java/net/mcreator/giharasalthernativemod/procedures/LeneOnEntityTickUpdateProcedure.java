@@ -68,15 +68,15 @@ public class LeneOnEntityTickUpdateProcedure {
 					// In each band, the ring drawn with HEAL_PAR is the one that deals no damage.
 					// Here that is y2, so damage comes only from yy and y3.
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()),
-							x + 0.5 + (y2 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						// Each sample checks a 1×1×1 box (inflate 0.5) around one ring point. A
 						// player on the ring can be matched by many samples in the same call.
-						Vec3 _center = new Vec3(x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							// Players with CANCEL_WEAKNESS skip both the weakness and the damage.
@@ -91,7 +91,7 @@ public class LeneOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -150,13 +150,13 @@ public class LeneOnEntityTickUpdateProcedure {
 			for (int index2 = 0; index2 < (int) (4); index2++) {
 				for (int index3 = 0; index3 < (int) (360); index3++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()),
-							x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (y2 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (y2 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -168,7 +168,7 @@ public class LeneOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -234,13 +234,13 @@ public class LeneOnEntityTickUpdateProcedure {
 			for (int index4 = 0; index4 < (int) (4); index4++) {
 				for (int index5 = 0; index5 < (int) (360); index5++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (y2 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()),
-							x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (y2 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -252,7 +252,7 @@ public class LeneOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -297,9 +297,9 @@ public class LeneOnEntityTickUpdateProcedure {
 				// no radius growth.
 				for (int index6 = 0; index6 < (int) (360); index6++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (2 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (2 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (2 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (2 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (2 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -318,9 +318,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 210) {
 				for (int index7 = 0; index7 < (int) (360); index7++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (3 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (3 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (3 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -337,9 +337,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 220) {
 				for (int index8 = 0; index8 < (int) (360); index8++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (4 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (4 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (4 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (4 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (4 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (4 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (4 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (4 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -356,9 +356,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 230) {
 				for (int index9 = 0; index9 < (int) (360); index9++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (5 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (5 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (5 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (5 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (5 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (5 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (5 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (5 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -377,9 +377,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 240) {
 				for (int index10 = 0; index10 < (int) (360); index10++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (10 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (10 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (10 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (10 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (10 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (10 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (10 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (10 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -396,9 +396,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 250) {
 				for (int index11 = 0; index11 < (int) (360); index11++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (11 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (11 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (11 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (11 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (11 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (11 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (11 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (11 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -415,9 +415,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 260) {
 				for (int index12 = 0; index12 < (int) (360); index12++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (12 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (12 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (12 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (12 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (12 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (12 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (12 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (12 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -434,9 +434,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 270) {
 				for (int index13 = 0; index13 < (int) (360); index13++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
-							x + 0.5 + (13 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (13 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+							x + 0.5 + (13 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (13 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + (13 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (13 * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3(x + 0.5 + (13 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (13 * Math.sin(Math.toRadians(zz))));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 							if (entityiterator instanceof Player
@@ -457,9 +457,9 @@ public class LeneOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("leneEND")) == 290) {
 				for (int index14 = 0; index14 < (int) (4); index14++) {
 					for (int index15 = 0; index15 < (int) (90); index15++) {
-						world.addParticle(ParticleTypes.DRIPPING_DRIPSTONE_WATER, x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))),
+						world.addParticle(ParticleTypes.DRIPPING_DRIPSTONE_WATER, x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))),
 								0, 0, 0);
-						world.addParticle(ParticleTypes.DRIPPING_DRIPSTONE_WATER, x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))),
+						world.addParticle(ParticleTypes.DRIPPING_DRIPSTONE_WATER, x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))),
 								0, 0, 0);
 						xx = xx + 4;
 						zz = zz + 4;
@@ -485,7 +485,7 @@ public class LeneOnEntityTickUpdateProcedure {
 				for (int index16 = 0; index16 < (int) (4); index16++) {
 					for (int index17 = 0; index17 < (int) (360); index17++) {
 						{
-							Vec3 _center = new Vec3(x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))));
+							Vec3 _center = new Vec3(x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))));
 							for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 								// Unlike the rings, this strike does not check CANCEL_WEAKNESS.
@@ -496,9 +496,9 @@ public class LeneOnEntityTickUpdateProcedure {
 							}
 						}
 						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()),
-								x + 0.5 + (yy * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+								x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 						{
-							Vec3 _center = new Vec3(x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))));
+							Vec3 _center = new Vec3(x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))));
 							for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 								if (entityiterator instanceof Player) {
@@ -507,7 +507,7 @@ public class LeneOnEntityTickUpdateProcedure {
 							}
 						}
 						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()),
-								x + 0.5 + (y3 * Math.cos(Math.toDegrees(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+								x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 						xx = xx + 1;
 						zz = zz + 1;
 					}

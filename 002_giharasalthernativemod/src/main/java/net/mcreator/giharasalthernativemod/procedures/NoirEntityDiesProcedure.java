@@ -40,9 +40,9 @@ public class NoirEntityDiesProcedure {
 		// Nine rings of ash points with growing radius; living entities near each point are slowed
 		for (int index0 = 0; index0 < (int) (8 + 1); index0++) {
 			for (int index1 = 0; index1 < (int) (359 + 1); index1++) {
-				world.addParticle(ParticleTypes.ASH, x + 0.5 + i * Math.cos(Math.toDegrees(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toDegrees(j)), 0, 0, 0);
+				world.addParticle(ParticleTypes.ASH, x + 0.5 + i * Math.cos(Math.toRadians(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toRadians(j)), 0, 0, 0);
 				{
-					final Vec3 _center = new Vec3(x + 0.5 + i * Math.cos(Math.toDegrees(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toDegrees(j)));
+					final Vec3 _center = new Vec3(x + 0.5 + i * Math.cos(Math.toRadians(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toRadians(j)));
 					// Each point searches a 6-block cube (a zero-size box inflated by 3.0).
 					// Neighbouring cubes overlap, so one entity is hit many times, each time with
 					// Slowness II for 1200 ticks (60 s).

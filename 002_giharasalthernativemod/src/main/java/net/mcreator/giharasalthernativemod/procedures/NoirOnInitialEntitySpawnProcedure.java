@@ -30,9 +30,9 @@ public class NoirOnInitialEntitySpawnProcedure {
 		// Nine rings of ash points with growing radius; living entities near each point are slowed
 		for (int index0 = 0; index0 < (int) (8 + 1); index0++) {
 			for (int index1 = 0; index1 < (int) (359 + 1); index1++) {
-				world.addParticle(ParticleTypes.ASH, x + 0.5 + i * Math.cos(Math.toDegrees(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toDegrees(j)), 0, 0, 0);
+				world.addParticle(ParticleTypes.ASH, x + 0.5 + i * Math.cos(Math.toRadians(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toRadians(j)), 0, 0, 0);
 				{
-					final Vec3 _center = new Vec3(x + 0.5 + i * Math.cos(Math.toDegrees(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toDegrees(j)));
+					final Vec3 _center = new Vec3(x + 0.5 + i * Math.cos(Math.toRadians(Num)), y + 0.5, z + 0.5 + i * Math.sin(Math.toRadians(j)));
 					// The inflate of 2.0 gives a 4-block cube per point. Every living entity
 					// inside it gets Slowness II for 1200 ticks, added only on the server.
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
