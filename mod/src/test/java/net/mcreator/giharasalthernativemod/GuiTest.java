@@ -47,6 +47,14 @@ class GuiTest {
 	}
 
 	@Test
+	void aTradeLeavesAnUnclaimedResultOfAnotherItemAlone() {
+		game.run("open gihara_gui_1", "slot 0 emerald", "press 0", "slot 0 minecraft:f_42675_", "press 0");
+		contains(game.run("state"), "slot 0: 1 minecraft:f_42675_", "slot 1: 1 minecraft:f_151079_");
+		game.run("close", "open guild_2_trade_gui", "slot 0 ancient_coin", "press 0", "slot 0 minecraft:f_42416_", "press 0");
+		contains(game.run("state"), "slot 0: 1 minecraft:f_42416_", "slot 1: 1 minecraft:gold_ingot");
+	}
+
+	@Test
 	void theOutputSlotTakesNothingAndLeftoversGoBackOnClose() {
 		game.run("open gihara_gui_1");
 		assertEquals("slot 1 does not take 1 giharas_althernative_mod:origin", game.run("slot 1 origin"));

@@ -46,4 +46,20 @@ class MobsTest {
 		game.run("setblock 0 -1 3 stone", "hand gihara_spawn_egg", "useon 0 -1 3");
 		contains(game.run("state"), "giharas_althernative_mod:gihara#", "hand empty");
 	}
+
+	@Test
+	void aRingStrikesItsFourEvenPoints() {
+		game.summon("belphe_2", "0", "0", "-4");
+		game.run("tick 140");
+		contains(game.run("state"), " at (0.0, 0.0, 0.0), health 13.0/20.0, food 20");
+	}
+
+	@Test
+	void aRingSlowsThePlayerItFindsAndNotItself() {
+		int ring = game.summon("dina_bleath", "0", "0", "0");
+		game.run("tick");
+		String state = game.run("state");
+		contains(state, "effects [minecraft:movement_slowdown x2, 30 ticks, minecraft:weakness x2, 30 ticks]");
+		lacks(state, "dina_bleath#" + ring + " at (0.5, 0.0, 0.5), health 20.0/20.0, effects");
+	}
 }
