@@ -244,7 +244,7 @@ public class GiharaTradePProcedure {
 	private static boolean slotOneAccepts(Entity entity, ItemLike result) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
-			return stack.m_41720_() == result || stack.m_41720_() == ItemStack.f_41583_.m_41720_();
+			return stack.m_41619_() || stack.m_41720_() == result;
 		}
 		return false;
 	}
