@@ -21,9 +21,9 @@ public class AdamantiteAxeBlockDestroyedWithToolProcedure {
 			z = -1;
 			y = 0;
 			// 3x3 column, 20 blocks high, starting at the broken block's level
-			for (int index0 = 0; index0 < (int) 20; index0++) {
-				for (int index1 = 0; index1 < (int) 3; index1++) {
-					for (int index2 = 0; index2 < (int) 3; index2++) {
+			for (int index0 = 0; index0 < 20; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// Only blocks in the axe-mineable or leaves tags are broken. Other blocks
 						// inside the box stay in place.
 						if (world.m_8055_(BlockPos.m_274561_(xpos + x, ypos + y, zpos + z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))

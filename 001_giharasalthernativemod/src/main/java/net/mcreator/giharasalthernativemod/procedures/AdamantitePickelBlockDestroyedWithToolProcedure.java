@@ -19,9 +19,9 @@ public class AdamantitePickelBlockDestroyedWithToolProcedure {
 		// running from -2 to 2.
 		if (entity.getPersistentData().m_128459_("mineall") == 1) {
 			// 5x5 area, 5 blocks high, starting at the broken block's level
-			for (int index0 = 0; index0 < (int) 5; index0++) {
-				for (int index1 = 0; index1 < (int) 5; index1++) {
-					for (int index2 = 0; index2 < (int) 5; index2++) {
+			for (int index0 = 0; index0 < 5; index0++) {
+				for (int index1 = 0; index1 < 5; index1++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(xpos + x, ypos + y, zpos + z);
 							// Drops are placed at the centre of the broken block, not where each

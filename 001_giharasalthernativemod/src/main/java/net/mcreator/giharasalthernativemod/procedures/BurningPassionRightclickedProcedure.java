@@ -24,6 +24,6 @@ public class BurningPassionRightclickedProcedure {
 		// The 1000-tick cooldown is keyed to the item, not the stack, so every stack of it shares
 		// the cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }

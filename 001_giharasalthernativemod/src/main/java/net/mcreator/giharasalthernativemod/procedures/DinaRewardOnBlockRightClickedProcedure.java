@@ -18,7 +18,7 @@ public class DinaRewardOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DRAGON_BLESSING.get())));
 				// Every drop in this method gets the same 10 via m_32010_.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
@@ -29,42 +29,42 @@ public class DinaRewardOnBlockRightClickedProcedure {
 		// item entities plus the optional DRAGON_BLESSING.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((GiharasAlthernativeModModItems.DEMISE_BREATH.get())));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

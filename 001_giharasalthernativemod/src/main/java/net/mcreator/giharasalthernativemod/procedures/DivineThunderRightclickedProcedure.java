@@ -47,10 +47,10 @@ public class DivineThunderRightclickedProcedure {
 			// locally only.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("giharas_althernative_mod:summon")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("giharas_althernative_mod:summon")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("giharas_althernative_mod:summon")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// Either ring halves the cooldown to 100 ticks instead of 200. Entities that aren't
@@ -58,10 +58,10 @@ public class DivineThunderRightclickedProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(GiharasAlthernativeModModItems.RAPID_CHANTING_RING.get())))
 				|| (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(GiharasAlthernativeModModItems.PERFECT_RING.get())))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 	}
 }

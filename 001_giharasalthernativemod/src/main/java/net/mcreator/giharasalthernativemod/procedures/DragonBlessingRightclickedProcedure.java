@@ -17,7 +17,7 @@ public class DragonBlessingRightclickedProcedure {
 		// item can't re-arm it before it clears.
 		entity.getPersistentData().m_128347_("dragonblessing", 3);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		GiharasAlthernativeModMod.queueServerWork(200, () -> {
 			entity.getPersistentData().m_128347_("dragonblessing", 0);
 		});

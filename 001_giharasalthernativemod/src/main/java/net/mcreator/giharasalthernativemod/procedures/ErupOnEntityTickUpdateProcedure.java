@@ -166,7 +166,7 @@ public class ErupOnEntityTickUpdateProcedure {
 										_entity.m_7292_(new MobEffectInstance(GiharasAlthernativeModModMobEffects.ERUPTION.get(), 300, 1));
 									// Deals 8 damage per ring point the player is near, so one
 									// player can be hit several times in a single tick.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								}
 							}
 							// This is inside the entity loop, so a block is set only where some

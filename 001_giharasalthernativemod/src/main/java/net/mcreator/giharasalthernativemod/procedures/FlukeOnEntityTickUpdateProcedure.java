@@ -90,7 +90,7 @@ public class FlukeOnEntityTickUpdateProcedure {
 								// The delay is 50 ticks. The player is captured now, so damage
 								// still lands where they stand when it runs.
 								GiharasAlthernativeModMod.queueServerWork(50, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(GiharasAlthernativeModModMobEffects.BREAK_HEART.get(), 250, 1));
 								});
@@ -146,7 +146,7 @@ public class FlukeOnEntityTickUpdateProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.05), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 16);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
 							}
 						}
 					}

@@ -22,7 +22,7 @@ public class InfelnoMonsterOnEffectActiveTickProcedure {
 		// ServerLevel only, sends 13 particles.
 		if (entity.getPersistentData().m_128459_("infmonsR") >= 20) {
 			entity.getPersistentData().m_128347_("infmonsR", 0);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 13, 1, 1, 1, 0.1);
 		}

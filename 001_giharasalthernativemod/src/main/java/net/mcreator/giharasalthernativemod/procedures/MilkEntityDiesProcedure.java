@@ -18,7 +18,7 @@ public class MilkEntityDiesProcedure {
 		if (Math.random() >= 0.7) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.SUBTERRANEAN_RUMBLING.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
@@ -30,49 +30,49 @@ public class MilkEntityDiesProcedure {
 		// Always exactly one DUNGEON_KEY_3, spawned before the milk.
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.DUNGEON_KEY_3.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		// This block and the seven after it each spawn a separate one-item NUTRITIOUS_MILK entity,
 		// eight in all. Add or remove whole blocks to change the count.
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 	}

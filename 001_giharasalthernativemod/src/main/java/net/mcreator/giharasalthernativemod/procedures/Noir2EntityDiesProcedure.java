@@ -17,7 +17,7 @@ public class Noir2EntityDiesProcedure {
 		if (Math.random() >= 0.7) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.NOIR_WEAPON.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
@@ -30,42 +30,42 @@ public class Noir2EntityDiesProcedure {
 		// eight in total.
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
 			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GiharasAlthernativeModModItems.KNIGHT_BONE.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 	}

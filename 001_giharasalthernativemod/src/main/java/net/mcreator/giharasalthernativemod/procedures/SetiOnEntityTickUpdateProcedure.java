@@ -55,7 +55,7 @@ public class SetiOnEntityTickUpdateProcedure {
 			// fires every 30 calls while the entity stays in this band.
 			if (entity.getPersistentData().m_128459_("setibaria") >= 30) {
 				entity.getPersistentData().m_128347_("setibaria", 0);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			}
 			// This uses the same check-then-increment pattern, so it fires every 200 calls in this
 			// band.
@@ -152,7 +152,7 @@ public class SetiOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 7);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 7);
 							}
 						}
 					}

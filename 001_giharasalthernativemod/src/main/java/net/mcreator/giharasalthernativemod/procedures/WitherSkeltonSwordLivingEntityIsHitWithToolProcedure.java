@@ -12,6 +12,6 @@ public class WitherSkeltonSwordLivingEntityIsHitWithToolProcedure {
 		// Only non-client living entities are affected. They get f_19615_ for 130 ticks at
 		// amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 130, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 130, 1));
 	}
 }

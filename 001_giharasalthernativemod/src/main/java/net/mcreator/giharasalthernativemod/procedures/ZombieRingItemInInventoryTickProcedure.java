@@ -20,7 +20,7 @@ public class ZombieRingItemInInventoryTickProcedure {
 			if (entity.getPersistentData().m_128459_("heal1") >= 60) {
 				entity.getPersistentData().m_128347_("heal1", 0);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 1, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("heal1", (entity.getPersistentData().m_128459_("heal1") + 1));
 		}

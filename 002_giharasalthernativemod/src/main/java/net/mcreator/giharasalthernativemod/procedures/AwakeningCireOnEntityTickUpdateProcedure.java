@@ -75,7 +75,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))
 								.toList()) {
 							if (entityiterator instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 							}
 						}
 					}
@@ -84,7 +84,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))
 								.toList()) {
 							if (entityiterator instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 							}
 						}
 					}
@@ -111,7 +111,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))
 								.toList()) {
 							if (entityiterator instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 							}
 						}
 					}
@@ -120,7 +120,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))
 								.toList()) {
 							if (entityiterator instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 							}
 						}
 					}
@@ -146,7 +146,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))
 								.toList()) {
 							if (entityiterator instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 							}
 						}
 					}
@@ -155,7 +155,7 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))
 								.toList()) {
 							if (entityiterator instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 							}
 						}
 					}

@@ -123,7 +123,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			// 90 points around a circle of the stored radius, half a block in from x and z. At the
 			// first point xx and zz are 0, so cos gives 1 and sin gives 0, and the point is (x +
 			// 0.5 + r, y + 0.5, z + 0.5).
-			for (int index0 = 0; index0 < (int) 90; index0++) {
+			for (int index0 = 0; index0 < 90; index0++) {
 				world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()),
 						x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toRadians(xx)), y + 0.5,
 						z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toRadians(zz)), 0, 0, 0);
@@ -136,7 +136,7 @@ public class CiciOnEntityTickUpdateProcedure {
 		// the later increment, the first strike comes on call 351 and later strikes every 350
 		// calls.
 		if ((entity.getPersistentData().getDouble("cicirangethunder")) >= 350) {
-			for (int index1 = 0; index1 < (int) 90; index1++) {
+			for (int index1 = 0; index1 < 90; index1++) {
 				{
 					if (world instanceof ServerLevel _level) {
 						// One visual bolt per point, placed at the bottom centre of the block
@@ -164,7 +164,7 @@ public class CiciOnEntityTickUpdateProcedure {
 						// Only players are damaged. Other entities in the box are collected but
 						// left untouched.
 						if (entityiterator instanceof Player)
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 40);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 40);
 					}
 				}
 				xx = xx + 4;
@@ -210,7 +210,7 @@ public class CiciOnEntityTickUpdateProcedure {
 				cicideathY = 1;
 				// Only one band matches any value, so x2 and z2 start at 0 in whichever ring runs.
 				// The ring covers the same 90 angle steps as the thunder ring.
-				for (int index2 = 0; index2 < (int) 90; index2++) {
+				for (int index2 = 0; index2 < 90; index2++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -220,12 +220,12 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 							// Only the radius-1 ring also deals 1000 magic damage to entities that
 							// are neither monsters nor players. Players here take 17 like in every
 							// other band.
 							if (!((entityiterator instanceof Monster) || (entityiterator instanceof Player)))
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 1000);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1000);
 						}
 					}
 					x2 = x2 + 4;
@@ -237,7 +237,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 21) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 30))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 291) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 300))) {
 				cicideathY = 2;
-				for (int index3 = 0; index3 < (int) 90; index3++) {
+				for (int index3 = 0; index3 < 90; index3++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -246,7 +246,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -256,7 +256,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 31) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 40))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 281) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 290))) {
 				cicideathY = 3;
-				for (int index4 = 0; index4 < (int) 90; index4++) {
+				for (int index4 = 0; index4 < 90; index4++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -265,7 +265,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -275,7 +275,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 41) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 50))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 271) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 280))) {
 				cicideathY = 4;
-				for (int index5 = 0; index5 < (int) 90; index5++) {
+				for (int index5 = 0; index5 < 90; index5++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -284,7 +284,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -294,7 +294,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 51) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 60))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 261) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 270))) {
 				cicideathY = 5;
-				for (int index6 = 0; index6 < (int) 90; index6++) {
+				for (int index6 = 0; index6 < 90; index6++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -303,7 +303,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -313,7 +313,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 61) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 70))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 251) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 260))) {
 				cicideathY = 6;
-				for (int index7 = 0; index7 < (int) 90; index7++) {
+				for (int index7 = 0; index7 < 90; index7++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -322,7 +322,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -332,7 +332,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 71) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 80))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 241) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 250))) {
 				cicideathY = 7;
-				for (int index8 = 0; index8 < (int) 90; index8++) {
+				for (int index8 = 0; index8 < 90; index8++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -341,7 +341,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -351,7 +351,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 81) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 90))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 231) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 240))) {
 				cicideathY = 8;
-				for (int index9 = 0; index9 < (int) 90; index9++) {
+				for (int index9 = 0; index9 < 90; index9++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -360,7 +360,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -370,7 +370,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 91) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 100))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 221) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 230))) {
 				cicideathY = 9;
-				for (int index10 = 0; index10 < (int) 90; index10++) {
+				for (int index10 = 0; index10 < 90; index10++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -379,7 +379,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -389,7 +389,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 101) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 110))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 211) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 220))) {
 				cicideathY = 10;
-				for (int index11 = 0; index11 < (int) 90; index11++) {
+				for (int index11 = 0; index11 < 90; index11++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -398,7 +398,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -408,7 +408,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 111) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 120))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 201) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 210))) {
 				cicideathY = 11;
-				for (int index12 = 0; index12 < (int) 90; index12++) {
+				for (int index12 = 0; index12 < 90; index12++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -417,7 +417,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -427,7 +427,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 121) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 130))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 191) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 200))) {
 				cicideathY = 12;
-				for (int index13 = 0; index13 < (int) 90; index13++) {
+				for (int index13 = 0; index13 < 90; index13++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -436,7 +436,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -446,7 +446,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 131) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 140))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 181) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 190))) {
 				cicideathY = 13;
-				for (int index14 = 0; index14 < (int) 90; index14++) {
+				for (int index14 = 0; index14 < 90; index14++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -455,7 +455,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -465,7 +465,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if ((((entity.getPersistentData().getDouble("ciciDeathLast")) >= 141) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 150))
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 171) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 180))) {
 				cicideathY = 14;
-				for (int index15 = 0; index15 < (int) 90; index15++) {
+				for (int index15 = 0; index15 < 90; index15++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -474,7 +474,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;
@@ -484,7 +484,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			// The widest ring holds 19 values (151 to 169), about twice as long as any other band.
 			if (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 151) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 170)) {
 				cicideathY = 15;
-				for (int index16 = 0; index16 < (int) 90; index16++) {
+				for (int index16 = 0; index16 < 90; index16++) {
 					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
@@ -493,7 +493,7 @@ public class CiciOnEntityTickUpdateProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player)
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 17);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 17);
 						}
 					}
 					x2 = x2 + 4;

@@ -146,7 +146,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 						if (entityiterator instanceof Player) {
 							// Each sample box hurts every player in it, so a player overlapping
 							// several boxes takes several hits in the same tick.
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 3);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 3);
 						}
 					}
 				}
@@ -227,7 +227,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// Server side only. ExplosionInteraction.NONE leaves blocks intact.
-					_level.explode(null, x, y + 2, z, (int) 13, Level.ExplosionInteraction.NONE);
+					_level.explode(null, x, y + 2, z, 13, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// Reset before the increment below, so the next tick reads 1.

@@ -48,12 +48,12 @@ public class DinaBleathOnEntityTickUpdateProcedure {
 						if (entityiterator instanceof Player) {
 							// These effects are applied to the player found.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 30, (int) 1));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 30, 1));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 30, (int) 1));
+								_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 30, 1));
 							// A player overlapping several ring points is hurt once per point in
 							// the same tick.
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 3);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 3);
 						}
 					}
 				}

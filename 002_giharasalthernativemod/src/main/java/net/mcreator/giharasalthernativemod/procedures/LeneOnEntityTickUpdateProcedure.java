@@ -536,7 +536,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			// Health is set to a flat 100, not a fraction of max health. Which band the next call
 			// lands in therefore depends on max health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 100);
+				_entity.setHealth(100);
 			// The three messages and the ending are scheduled once. The ending runs at delay 140,
 			// after the last message at 100.
 			if (!(entity.getPersistentData().getDouble("lene1/10") == 3)) {
@@ -559,7 +559,7 @@ public class LeneOnEntityTickUpdateProcedure {
 				// the position captured when this band began.
 				GiharasAlthernativeModMod.queueServerWork(140, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) 0);
+						_entity.setHealth(0);
 					world.setBlock(BlockPos.containing(x, y, z), GiharasAlthernativeModModBlocks.LENE_REWARD_BLOCK.get().defaultBlockState(), 3);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = GiharasAlthernativeModModEntities.SLAUGHTER_CIRE.get().spawn(_level, BlockPos.containing(x, y + 1.5, z), EntitySpawnReason.MOB_SUMMONED);

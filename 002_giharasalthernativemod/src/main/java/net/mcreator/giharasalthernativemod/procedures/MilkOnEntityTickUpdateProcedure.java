@@ -44,7 +44,7 @@ public class MilkOnEntityTickUpdateProcedure {
 				entity.getPersistentData().putDouble("milklive2", 3);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 4) {
 			if (!(entity.getPersistentData().getDouble("milklive3") == 3)) {
@@ -63,7 +63,7 @@ public class MilkOnEntityTickUpdateProcedure {
 		// off as the jump happens.
 		if (entity.getPersistentData().getDouble("milklive") == 240) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, 2, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 2, false, false));
 			if ((((!world.isClientSide() && world.getServer() != null) ? world.getServer().getPlayerList() : null) != null)) {
 				if (!world.isClientSide() && world.getServer() != null)
 					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u30DF\u30EB\u30AF> \u305B\uFF5E\u306E\u3063")), false);

@@ -123,9 +123,9 @@ public class SetiDOnEntityTickUpdateProcedure {
 						// Each effect lasts 60 ticks and is reapplied every tick, so it stays
 						// active as long as health stays below one third. Amplifier 1 is level II.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 1, (false), (true)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1, (false), (true)));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 1, (false), (true)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1, (false), (true)));
 					}
 				}
 			}
@@ -186,7 +186,7 @@ public class SetiDOnEntityTickUpdateProcedure {
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator) instanceof Player) {
-								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), (float) 5);
+								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 5);
 							}
 						}
 					}

@@ -15,7 +15,7 @@ public class YggdrasilChestplateTickEventProcedure {
 			return;
 		// negative damage repairs the chestplate every tick
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) -1, _level, null, _stkbrk -> {
+			itemstack.hurtAndBreak(-1, _level, null, _stkbrk -> {
 			});
 		// The counter is kept on the wearer's persistent data, and a missing key reads 0. After a
 		// reset to 0 and the increment below, it reaches 200 again 200 calls after each trigger.

@@ -110,7 +110,7 @@ public class YugOnEntityTickUpdateProcedure {
 				// Resistance lasts 1000 ticks at amplifier 2, not ambient and with its particles
 				// hidden.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000, (int) 2, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000, 2, (false), (false)));
 			});
 		}
 		// This block, including the yuglast counter, only runs while health stays at or below a
