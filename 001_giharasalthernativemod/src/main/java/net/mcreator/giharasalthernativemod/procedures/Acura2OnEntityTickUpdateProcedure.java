@@ -80,7 +80,7 @@ public class Acura2OnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("kurageNBT") == 180) {
 			for (int index0 = 0; index0 < (int) (5); index0++) {
 				for (int index1 = 0; index1 < (int) (360); index1++) {
-					world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CALALA_PAR.get()), x + 0.5 + yy * Math.cos((Math.toRadians(xx))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.CALALA_PAR.get(), x + 0.5 + yy * Math.cos((Math.toRadians(xx))), y + 0.5,
 							z + 0.5 + yy * Math.sin((Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos((Math.toRadians(xx))), y + 0.5, z + 0.5 + yy * Math.sin((Math.toRadians(zz))));
@@ -114,7 +114,7 @@ public class Acura2OnEntityTickUpdateProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<アクーラ> ドカン☆"), false);
 			for (int index2 = 0; index2 < (int) (5); index2++) {
 				for (int index3 = 0; index3 < (int) (360); index3++) {
-					world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + yy * Math.cos((Math.toRadians(xx))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + yy * Math.cos((Math.toRadians(xx))), y + 0.5,
 							z + 0.5 + yy * Math.sin((Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos((Math.toRadians(xx))), y + 0.5, z + 0.5 + yy * Math.sin((Math.toRadians(zz))));

@@ -35,7 +35,7 @@ public class AwakeningCire2OnEntityTickUpdateProcedure {
 			// across rings and are never reset.
 			for (int index0 = 0; index0 < (int) (5); index0++) {
 				for (int index1 = 0; index1 < (int) (360); index1++) {
-					world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5,
 							z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));

@@ -158,21 +158,21 @@ public class Belphe2OnEntityTickUpdateProcedure {
 				// xx and zz stay equal, so the points fall at 0, 90, 180 and 270 degrees around
 				// x+0.5, z+0.5. For radius 4 they are (x+4.5, z+0.5), (x+0.5, z+4.5), (x-3.5,
 				// z+0.5) and (x+0.5, z-3.5).
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 4 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(zz)), 0., 0., 0.);
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 4 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(zz)), 0., 0., 0.);
 				xx += 90;
 				zz += 90;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("kurageNBT") == 90) {
 			for (int index1 = 0; index1 < (int) (4); index1++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 5 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(zz)), 0., 0., 0.);
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(zz)), 0., 0., 0.);
 				xx += 90;
 				zz += 90;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("kurageNBT") == 100) {
 			for (int index2 = 0; index2 < (int) (4); index2++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 6 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(zz)), 0., 0., 0.);
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 6 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(zz)), 0., 0., 0.);
 				xx += 90;
 				zz += 90;
 			}

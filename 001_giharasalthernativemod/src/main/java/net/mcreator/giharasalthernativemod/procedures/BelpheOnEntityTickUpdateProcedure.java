@@ -89,7 +89,7 @@ public class BelpheOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < 45; index0++) {
 				// xx and zz always advance together, so cos and sin get the same argument and
 				// every point lies on the radius-4 circle.
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CREEPER_PAR.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.CREEPER_PAR.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				xx += 8;
 				zz += 8;
 			}

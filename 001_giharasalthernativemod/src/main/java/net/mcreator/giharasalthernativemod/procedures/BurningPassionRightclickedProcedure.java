@@ -16,7 +16,7 @@ public class BurningPassionRightclickedProcedure {
 		// The effects are applied only server-side and last 400 ticks each. Amplifiers 1, 2 and 3
 		// mean levels II, III and IV.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GiharasAlthernativeModModMobEffects.PASSION.get(), 400, 1));
+			_entity.m_7292_(new MobEffectInstance(GiharasAlthernativeModModMobEffects.PASSION.get(), 400, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -27,7 +27,7 @@ public class CalalaLegBlockUpdateTickProcedure {
 			// Each ring samples 360 points, so one call runs 1440 entity queries. xx and zz are
 			// not reset between rings, so later rings continue from the previous angles.
 			for (int index1 = 0; index1 < 360; index1++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CALALA_PAR.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0,
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.CALALA_PAR.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0,
 						0);
 				Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + yy * Math.sin(Math.toRadians(zz))));
 				// The box is inflated by 1, forming a 2-block cube around the point. The sort

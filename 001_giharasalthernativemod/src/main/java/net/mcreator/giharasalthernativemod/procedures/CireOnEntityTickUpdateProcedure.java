@@ -59,13 +59,13 @@ public class CireOnEntityTickUpdateProcedure {
 			// 5, 8.
 			for (int index0 = 0; index0 < 2; index0++) {
 				for (int index1 = 0; index1 < 90; index1++) {
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					// The ring drawn with HEAL_PAR is the one left out of the hit checks below.
 					// Change the particle and the checks together.
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					{
 						// Each check covers a 1x1x1 box around the point and hurts only players.
@@ -113,13 +113,13 @@ public class CireOnEntityTickUpdateProcedure {
 			}
 			for (int index2 = 0; index2 < 2; index2++) {
 				for (int index3 = 0; index3 < 90; index3++) {
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					// This band hits 2 per check instead of 1, and the HEAL_PAR ring moves to the
 					// outer radius.
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3((x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))));
@@ -160,11 +160,11 @@ public class CireOnEntityTickUpdateProcedure {
 				for (int index5 = 0; index5 < 90; index5++) {
 					// The inner ring carries HEAL_PAR here, so only the middle and outer rings are
 					// checked.
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5) + (pi * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (pi * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r1 * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (r1 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
-					world.m_7106_((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5,
 							(z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3((x + 0.5) + (r2 * Math.cos(Math.toRadians(r))), y + 0.5, (z + 0.5) + (r2 * Math.sin(Math.toRadians(finalZRot))));
@@ -216,7 +216,7 @@ public class CireOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof Player) {
 						// Duration 5000 at amplifier 1, applied only on the server side.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) GiharasAlthernativeModModMobEffects.HIGH_BREAK_HEART.get(), 5000, 1));
+							_entity.m_7292_(new MobEffectInstance(GiharasAlthernativeModModMobEffects.HIGH_BREAK_HEART.get(), 5000, 1));
 					}
 				}
 			}

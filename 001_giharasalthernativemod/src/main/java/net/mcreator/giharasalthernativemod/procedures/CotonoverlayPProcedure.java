@@ -13,7 +13,7 @@ public class CotonoverlayPProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_((MobEffect) GiharasAlthernativeModModMobEffects.COTON_POTION.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(GiharasAlthernativeModModMobEffects.COTON_POTION.get())) {
 			return true;
 		}
 		return false;

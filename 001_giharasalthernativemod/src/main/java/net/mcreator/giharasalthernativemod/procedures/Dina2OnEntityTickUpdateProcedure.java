@@ -104,7 +104,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 			// This gives 480 particles on a sphere of radius 1.5 around y + 1.
 			for (int index0 = 0; index0 < 30; index0++) {
 				for (int index1 = 0; index1 < 16; index1++) {
-					world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()),
+					world.m_7106_(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(),
 							(x - (sphereRadius * Math.cos(Math.toRadians(spherePitch))) * Math.sin(Math.toRadians(sphereYaw))), y + 1 - (sphereRadius * Math.sin(Math.toRadians(spherePitch))),
 							(z + (sphereRadius * Math.cos(Math.toRadians(spherePitch))) * Math.cos(Math.toRadians(sphereYaw))), 0, 0, 0);
 					spherePitch = spherePitch + 12;
@@ -197,7 +197,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 			// Fires only on the exact counter values 310 to 360, so each ring shows for one tick.
 			// ringX and ringZ are not reset between rings.
 			for (int index3 = 0; index3 < 90; index3++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 7 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + 7 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
 						(z + 0.5 + 7 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
@@ -205,7 +205,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 320) {
 			for (int index4 = 0; index4 < 90; index4++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 6 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + 6 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
 						(z + 0.5 + 6 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
@@ -213,7 +213,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 330) {
 			for (int index5 = 0; index5 < 90; index5++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 5 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + 5 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
 						(z + 0.5 + 5 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
@@ -221,7 +221,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 330) {
 			for (int index6 = 0; index6 < 90; index6++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 5 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + 5 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
 						(z + 0.5 + 5 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
@@ -229,7 +229,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 340) {
 			for (int index7 = 0; index7 < 90; index7++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 3 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + 3 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
 						(z + 0.5 + 3 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
@@ -237,7 +237,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 350) {
 			for (int index8 = 0; index8 < 90; index8++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 2 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + 2 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
 						(z + 0.5 + 2 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;
@@ -245,7 +245,7 @@ public class Dina2OnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("dinawxpar")) == 360) {
 			for (int index9 = 0; index9 < 90; index9++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), (x + 0.5 + 1 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + 1 * Math.cos(Math.toRadians(ringX))), (y + 0.5),
 						(z + 0.5 + 1 * Math.sin(Math.toRadians(ringZ))), 0, 0, 0);
 				ringX = ringX + 4;
 				ringZ = ringZ + 4;

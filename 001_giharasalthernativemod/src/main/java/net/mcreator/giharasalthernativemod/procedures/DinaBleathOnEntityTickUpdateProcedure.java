@@ -43,7 +43,7 @@ public class DinaBleathOnEntityTickUpdateProcedure {
 			// 360 points per ring, each with its own 1-wide box, so a player touching several
 			// points is hurt and affected several times per tick.
 			for (int index1 = 0; index1 < 360; index1++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), (x + 0.5 + radius * Math.cos(Math.toRadians(angleX))), (y + 0.5),
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5 + radius * Math.cos(Math.toRadians(angleX))), (y + 0.5),
 						(z + 0.5 + radius * Math.sin(Math.toRadians(angleZ))), 0, 0, 0);
 				{
 					Vec3 _pos = new Vec3((x + 0.5 + radius * Math.cos(Math.toRadians(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toRadians(angleZ))));

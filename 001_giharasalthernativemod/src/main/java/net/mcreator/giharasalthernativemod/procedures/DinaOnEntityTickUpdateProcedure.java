@@ -100,7 +100,7 @@ public class DinaOnEntityTickUpdateProcedure {
 			// 90 particles at radius yy (3), with the angle values stepping by 4; xx and zz start
 			// at 0 on every call, so each ring starts from the same angle.
 			for (int index0 = 0; index0 < 90; index0++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 1.5,
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 1.5,
 						z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
@@ -109,7 +109,7 @@ public class DinaOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("dina2") == 195) {
 			for (int index1 = 0; index1 < 90; index1++) {
 				// The radius grows by one per stage: 3, 4, 5, 6.
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 1) * Math.cos(Math.toRadians(xx))), y + 1.5,
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + ((yy + 1) * Math.cos(Math.toRadians(xx))), y + 1.5,
 						z + 0.5 + ((yy + 1) * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
@@ -117,7 +117,7 @@ public class DinaOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("dina2") == 205) {
 			for (int index2 = 0; index2 < 90; index2++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 2) * Math.cos(Math.toRadians(xx))), y + 1.5,
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + ((yy + 2) * Math.cos(Math.toRadians(xx))), y + 1.5,
 						z + 0.5 + ((yy + 2) * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;
@@ -125,7 +125,7 @@ public class DinaOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("dina2") == 215) {
 			for (int index3 = 0; index3 < 90; index3++) {
-				world.m_7106_((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + ((yy + 3) * Math.cos(Math.toRadians(xx))), y + 1.5,
+				world.m_7106_(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + ((yy + 3) * Math.cos(Math.toRadians(xx))), y + 1.5,
 						z + 0.5 + ((yy + 3) * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 				xx = xx + 4;
 				zz = zz + 4;

@@ -50,7 +50,7 @@ public class Erup2OnEntityTickUpdateProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<イラプ> この速さについて来いよ！"), false);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) GiharasAlthernativeModModEntities.ERUP_PIXIE.get()).m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), MobSpawnType.MOB_SUMMONED);
+					GiharasAlthernativeModModEntities.ERUP_PIXIE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), MobSpawnType.MOB_SUMMONED);
 				for (int index0 = 0; index0 < 9; index0++) {
 					for (int index1 = 0; index1 < 360; index1++) {
 						world.m_7106_(ParticleTypes.f_123744_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
@@ -76,7 +76,7 @@ public class Erup2OnEntityTickUpdateProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<イラプ> とっておきのやつをみせてやる！"), false);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) GiharasAlthernativeModModEntities.ERUP_PIXIE.get()).m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), MobSpawnType.MOB_SUMMONED);
+					GiharasAlthernativeModModEntities.ERUP_PIXIE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), MobSpawnType.MOB_SUMMONED);
 				for (int index2 = 0; index2 < 9; index2++) {
 					for (int index3 = 0; index3 < 360; index3++) {
 						world.m_7106_(ParticleTypes.f_123744_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
@@ -117,7 +117,7 @@ public class Erup2OnEntityTickUpdateProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<イラプ> 焼き尽くせ！蒼き炎！"), false);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) GiharasAlthernativeModModEntities.ERUP_PIXIE.get()).m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), MobSpawnType.MOB_SUMMONED);
+					GiharasAlthernativeModModEntities.ERUP_PIXIE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5), MobSpawnType.MOB_SUMMONED);
 				for (int index5 = 0; index5 < 9; index5++) {
 					for (int index6 = 0; index6 < 360; index6++) {
 						world.m_7106_(ParticleTypes.f_123744_, x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);

@@ -46,7 +46,7 @@ public class GiharaTradePProcedure {
 			// The result is placed before the input is reduced, and the menu is notified after
 			// each slot change.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) GiharasAlthernativeModModItems.REVEALINGTHE_PRIMORDIAL_ONE.get());
+				ItemStack _setstack = new ItemStack(GiharasAlthernativeModModItems.REVEALINGTHE_PRIMORDIAL_ONE.get());
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -72,7 +72,7 @@ public class GiharaTradePProcedure {
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GiharasAlthernativeModModItems.RABICARROT.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) GiharasAlthernativeModModItems.CONVENING_LINA.get());
+				ItemStack _setstack = new ItemStack(GiharasAlthernativeModModItems.CONVENING_LINA.get());
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -98,7 +98,7 @@ public class GiharaTradePProcedure {
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GiharasAlthernativeModModItems.NUTRITIOUS_MILK.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) GiharasAlthernativeModModItems.CONVENING_LIRA.get());
+				ItemStack _setstack = new ItemStack(GiharasAlthernativeModModItems.CONVENING_LIRA.get());
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -124,7 +124,7 @@ public class GiharaTradePProcedure {
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_151056_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) GiharasAlthernativeModModItems.CONVENING_CALALA.get());
+				ItemStack _setstack = new ItemStack(GiharasAlthernativeModModItems.CONVENING_CALALA.get());
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -150,7 +150,7 @@ public class GiharaTradePProcedure {
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GiharasAlthernativeModModItems.DOLPHIN_SOUL.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) GiharasAlthernativeModModItems.CONVENING_FIA.get());
+				ItemStack _setstack = new ItemStack(GiharasAlthernativeModModItems.CONVENING_FIA.get());
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

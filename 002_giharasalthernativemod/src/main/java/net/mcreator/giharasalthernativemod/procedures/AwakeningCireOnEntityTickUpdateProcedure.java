@@ -60,12 +60,12 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 			// angle counters rise by 4 per step and carry into the second pass without resetting.
 			for (int index0 = 0; index0 < 2; index0++) {
 				for (int index1 = 0; index1 < 90; index1++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)),
 							0, 0, 0);
 					// In every band, the ring drawn with HEAL_PAR is the one with no damage check.
 					// Only the two PLACKPAR rings hurt players.
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()), x + 0.5 + Rsaipa * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rsaipa * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + Rmomo * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmomo * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), x + 0.5 + Rsaipa * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rsaipa * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + Rmomo * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmomo * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
 					{
 						final Vec3 center = new Vec3(x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)));
 						// The box is a one-block cube centred on the ring point. Sorting by
@@ -102,10 +102,10 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 				&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getHealth() : -1) > (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1) / 3 * 1)) {
 			for (int index2 = 0; index2 < 2; index2++) {
 				for (int index3 = 0; index3 < 90; index3++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)),
 							0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + Rsaipa * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rsaipa * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()), x + 0.5 + Rmomo * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmomo * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + Rsaipa * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rsaipa * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), x + 0.5 + Rmomo * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmomo * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
 					{
 						final Vec3 center = new Vec3(x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))
@@ -137,10 +137,10 @@ public class AwakeningCireOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getHealth() : -1) <= (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMaxHealth() : -1) / 3 * 1) {
 			for (int index4 = 0; index4 < 2; index4++) {
 				for (int index5 = 0; index5 < 90; index5++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()), x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), x + 0.5 + Rmilan * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmilan * Math.sin(Math.toRadians(meccar)),
 							0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + Rsaipa * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rsaipa * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()), x + 0.5 + Rmomo * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmomo * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + Rsaipa * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rsaipa * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), x + 0.5 + Rmomo * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmomo * Math.sin(Math.toRadians(meccar)), 0, 0, 0);
 					{
 						final Vec3 center = new Vec3(x + 0.5 + Rmomo * Math.cos(Math.toRadians(milan)), y + 0.5, z + 0.5 + Rmomo * Math.sin(Math.toRadians(meccar)));
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center)))

@@ -165,21 +165,21 @@ public class Belphe2OnEntityTickUpdateProcedure {
             // Math.toRadians turns each step of 90 into a radian value for cos and sin. xx and zz
             // always hold the same value.
             for (int index0 = 0; index0 < 4; index0++) {
-                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 4 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+                world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 4 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
                 xx = xx + 90;
                 zz = zz + 90;
             }
         }
         if (entity.getPersistentData().getDouble("kurageNBT") == 90) {
             for (int index1 = 0; index1 < 4; index1++) {
-                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 5 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+                world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
                 xx = xx + 90;
                 zz = zz + 90;
             }
         }
         if (entity.getPersistentData().getDouble("kurageNBT") == 100) {
             for (int index2 = 0; index2 < 4; index2++) {
-                world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 6 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+                world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 6 * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(zz)), 0, 0, 0);
                 xx = xx + 90;
                 zz = zz + 90;
             }

@@ -58,7 +58,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			// when no server level is present.
 			entity.getPersistentData().putDouble("ciciUPdate1", 3);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get())).spawn(_level, BlockPos.containing(x + 2, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get().spawn(_level, BlockPos.containing(x + 2, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
 			// Broadcasts go only from the server side, and only when a server instance exists.
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<" + "\u30B7\u30B7" + ">") + (" " + "\u3053\u306E\u7279\u6CE8\u54C1\u3082\u8FFD\u52A0\u306A")), false);
@@ -67,9 +67,9 @@ public class CiciOnEntityTickUpdateProcedure {
 				&& (entity.getPersistentData().getDouble("ciciUPdate2") != 3)) {
 			entity.getPersistentData().putDouble("ciciUPdate2", 3);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get())).spawn(_level, BlockPos.containing(x - 2, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get().spawn(_level, BlockPos.containing(x - 2, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get())).spawn(_level, BlockPos.containing(x + 2, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get().spawn(_level, BlockPos.containing(x + 2, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<" + "\u30B7\u30B7" + ">") + (" "
 						+ "\u3044\u3044\u306D\u3047...\u662F\u975E\u6355\u3089\u3048\u3066\u7814\u7A76\u3092\u3057\u3066\u307F\u305F\u3044\u3082\u306E\u3060\u3088")), false);
@@ -78,11 +78,11 @@ public class CiciOnEntityTickUpdateProcedure {
 				&& (entity.getPersistentData().getDouble("ciciUPdate3") != 3)) {
 			entity.getPersistentData().putDouble("ciciUPdate3", 3);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get())).spawn(_level, BlockPos.containing(x - 3, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get().spawn(_level, BlockPos.containing(x - 3, y + 1.5, z + 0), EntitySpawnReason.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get())).spawn(_level, BlockPos.containing(x + 3, y + 1.5, z - 0), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHANIC_MIMIC.get().spawn(_level, BlockPos.containing(x + 3, y + 1.5, z - 0), EntitySpawnReason.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHANIC_GOLEM.get())).spawn(_level, BlockPos.containing(x - 0, y + 1.5, z - 4), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHANIC_GOLEM.get().spawn(_level, BlockPos.containing(x - 0, y + 1.5, z - 4), EntitySpawnReason.MOB_SUMMONED);
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<" + "\u30B7\u30B7" + ">") + (" " + "\u3053\u3044\u3064\u306A\u3089\u3069\u3046\u304B\u306A\uFF1F")), false);
 			// A follow-up message is sent 50 ticks after the third-phase summons. The check is
@@ -98,14 +98,14 @@ public class CiciOnEntityTickUpdateProcedure {
 		// spawns every 200 calls.
 		if ((entity.getPersistentData().getDouble("ciciUpdate")) >= 200) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHANIC_KNIGHT_OFF.get())).spawn(_level, BlockPos.containing(x - 3, y + 1.5, z - 3), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHANIC_KNIGHT_OFF.get().spawn(_level, BlockPos.containing(x - 3, y + 1.5, z - 3), EntitySpawnReason.MOB_SUMMONED);
 			entity.getPersistentData().putDouble("ciciUpdate", 0);
 		}
 		// Ghast timer, same pattern as the knight timer. The first spawn is on call 231, then
 		// every 230 calls.
 		if ((entity.getPersistentData().getDouble("ciciUpdateGhast")) >= 230) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) (GiharasAlthernativeModModEntities.MECHA_GHAST_OFF.get())).spawn(_level, BlockPos.containing(x - 0, y + 4, z - 0), EntitySpawnReason.MOB_SUMMONED);
+				GiharasAlthernativeModModEntities.MECHA_GHAST_OFF.get().spawn(_level, BlockPos.containing(x - 0, y + 4, z - 0), EntitySpawnReason.MOB_SUMMONED);
 			entity.getPersistentData().putDouble("ciciUpdateGhast", 0);
 		}
 		// The radius is picked once per cycle and stored in persistent data, so the warning ring
@@ -124,7 +124,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			// first point xx and zz are 0, so cos gives 1 and sin gives 0, and the point is (x +
 			// 0.5 + r, y + 0.5, z + 0.5).
 			for (int index0 = 0; index0 < 90; index0++) {
-				world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()),
+				world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(),
 						x + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.cos(Math.toRadians(xx)), y + 0.5,
 						z + 0.5 + entity.getPersistentData().getDouble("ciciThunderPlace") * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				// Angle steps of 4 degrees, so the 90 points go once around the circle.
@@ -211,7 +211,7 @@ public class CiciOnEntityTickUpdateProcedure {
 				// Only one band matches any value, so x2 and z2 start at 0 in whichever ring runs.
 				// The ring covers the same 90 angle steps as the thunder ring.
 				for (int index2 = 0; index2 < 90; index2++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						// Same 1-block hit box as the thunder strikes, centred on this ring point.
@@ -238,7 +238,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 291) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 300))) {
 				cicideathY = 2;
 				for (int index3 = 0; index3 < 90; index3++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -257,7 +257,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 281) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 290))) {
 				cicideathY = 3;
 				for (int index4 = 0; index4 < 90; index4++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -276,7 +276,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 271) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 280))) {
 				cicideathY = 4;
 				for (int index5 = 0; index5 < 90; index5++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -295,7 +295,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 261) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 270))) {
 				cicideathY = 5;
 				for (int index6 = 0; index6 < 90; index6++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -314,7 +314,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 251) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 260))) {
 				cicideathY = 6;
 				for (int index7 = 0; index7 < 90; index7++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -333,7 +333,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 241) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 250))) {
 				cicideathY = 7;
 				for (int index8 = 0; index8 < 90; index8++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -352,7 +352,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 231) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 240))) {
 				cicideathY = 8;
 				for (int index9 = 0; index9 < 90; index9++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -371,7 +371,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 221) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 230))) {
 				cicideathY = 9;
 				for (int index10 = 0; index10 < 90; index10++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -390,7 +390,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 211) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 220))) {
 				cicideathY = 10;
 				for (int index11 = 0; index11 < 90; index11++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -409,7 +409,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 201) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 210))) {
 				cicideathY = 11;
 				for (int index12 = 0; index12 < 90; index12++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -428,7 +428,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 191) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 200))) {
 				cicideathY = 12;
 				for (int index13 = 0; index13 < 90; index13++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -447,7 +447,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 181) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 190))) {
 				cicideathY = 13;
 				for (int index14 = 0; index14 < 90; index14++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -466,7 +466,7 @@ public class CiciOnEntityTickUpdateProcedure {
 					|| (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 171) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 180))) {
 				cicideathY = 14;
 				for (int index15 = 0; index15 < 90; index15++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));
@@ -485,7 +485,7 @@ public class CiciOnEntityTickUpdateProcedure {
 			if (((entity.getPersistentData().getDouble("ciciDeathLast")) >= 151) && ((entity.getPersistentData().getDouble("ciciDeathLast")) < 170)) {
 				cicideathY = 15;
 				for (int index16 = 0; index16 < 90; index16++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get()), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.CICI_DEATH_PARTIVLE.get(), x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5,
 							z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + cicideathY * Math.cos(Math.toRadians(x2)), y + 0.5, z + 0.5 + cicideathY * Math.sin(Math.toRadians(z2)));

@@ -116,42 +116,42 @@ public class DecayCire1OnEntityTickUpdateProcedure {
 					for (int index0 = 0; index0 < (int) (90); index0++) {
 						// addParticle only draws on the client. On a server level this call has no
 						// visible effect.
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 6 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 6 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 70) {
 					for (int index1 = 0; index1 < (int) (90); index1++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 5 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 80) {
 					for (int index2 = 0; index2 < (int) (90); index2++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 4 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 4 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 90) {
 					for (int index3 = 0; index3 < (int) (90); index3++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 3 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 3 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 100) {
 					for (int index4 = 0; index4 < (int) (90); index4++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 2 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 2 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 110) {
 					for (int index5 = 0; index5 < (int) (90); index5++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 1 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 1 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
@@ -201,42 +201,42 @@ public class DecayCire1OnEntityTickUpdateProcedure {
 						}
 					}
 					for (int index7 = 0; index7 < (int) (90); index7++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 6 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 6 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 70) {
 					for (int index8 = 0; index8 < (int) (90); index8++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 5 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 80) {
 					for (int index9 = 0; index9 < (int) (90); index9++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 4 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 4 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 90) {
 					for (int index10 = 0; index10 < (int) (90); index10++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 3 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 3 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 100) {
 					for (int index11 = 0; index11 < (int) (90); index11++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 2 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 2 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 110) {
 					for (int index12 = 0; index12 < (int) (90); index12++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 1 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 1 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
@@ -285,42 +285,42 @@ public class DecayCire1OnEntityTickUpdateProcedure {
 						}
 					}
 					for (int index14 = 0; index14 < (int) (90); index14++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 6 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 6 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 6 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 70) {
 					for (int index15 = 0; index15 < (int) (90); index15++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 5 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 5 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 5 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 80) {
 					for (int index16 = 0; index16 < (int) (90); index16++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 4 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 4 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 4 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 90) {
 					for (int index17 = 0; index17 < (int) (90); index17++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 3 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 3 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 3 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 100) {
 					for (int index18 = 0; index18 < (int) (90); index18++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 2 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 2 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 2 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}
 				}
 				if (entity.getPersistentData().getDouble("dinawxpar") == 110) {
 					for (int index19 = 0; index19 < (int) (90); index19++) {
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + 1 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toRadians(k)), 0, 0, 0);
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + 1 * Math.cos(Math.toRadians(i)), y + 0.5, z + 0.5 + 1 * Math.sin(Math.toRadians(k)), 0, 0, 0);
 						i = i + 4;
 						k = k + 4;
 					}

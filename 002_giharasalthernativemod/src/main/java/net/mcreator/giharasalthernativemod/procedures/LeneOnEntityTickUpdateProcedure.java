@@ -67,11 +67,11 @@ public class LeneOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < (int) (360); index1++) {
 					// In each band, the ring drawn with HEAL_PAR is the one that deals no damage.
 					// Here that is y2, so damage comes only from yy and y3.
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(),
 							x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						// Each sample checks a 1×1×1 box (inflate 0.5) around one ring point. A
@@ -149,11 +149,11 @@ public class LeneOnEntityTickUpdateProcedure {
 			// The damaging rings here are y2 and y3. The HEAL_PAR ring is yy.
 			for (int index2 = 0; index2 < (int) (4); index2++) {
 				for (int index3 = 0; index3 < (int) (360); index3++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(),
 							x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))));
@@ -233,11 +233,11 @@ public class LeneOnEntityTickUpdateProcedure {
 			// The damaging rings here are y2 and yy. The HEAL_PAR ring is y3.
 			for (int index4 = 0; index4 < (int) (4); index4++) {
 				for (int index5 = 0; index5 < (int) (360); index5++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.HEAL_PAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(),
 							x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (y2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y2 * Math.sin(Math.toRadians(zz))));
@@ -296,7 +296,7 @@ public class LeneOnEntityTickUpdateProcedure {
 				// and 11 are all drawn in the same call. Each ring is a single 360-point pass with
 				// no radius growth.
 				for (int index6 = 0; index6 < (int) (360); index6++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (2 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (2 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (2 * Math.sin(Math.toRadians(zz))));
@@ -317,7 +317,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			// 12, 13.
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 210) {
 				for (int index7 = 0; index7 < (int) (360); index7++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (3 * Math.sin(Math.toRadians(zz))));
@@ -336,7 +336,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			}
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 220) {
 				for (int index8 = 0; index8 < (int) (360); index8++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (4 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (4 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (4 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (4 * Math.sin(Math.toRadians(zz))));
@@ -355,7 +355,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			}
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 230) {
 				for (int index9 = 0; index9 < (int) (360); index9++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (5 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (5 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (5 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (5 * Math.sin(Math.toRadians(zz))));
@@ -376,7 +376,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			// Players with CANCEL_WEAKNESS are skipped here too.
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 240) {
 				for (int index10 = 0; index10 < (int) (360); index10++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (10 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (10 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (10 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (10 * Math.sin(Math.toRadians(zz))));
@@ -395,7 +395,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			}
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 250) {
 				for (int index11 = 0; index11 < (int) (360); index11++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (11 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (11 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (11 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (11 * Math.sin(Math.toRadians(zz))));
@@ -414,7 +414,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			}
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 260) {
 				for (int index12 = 0; index12 < (int) (360); index12++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (12 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (12 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (12 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (12 * Math.sin(Math.toRadians(zz))));
@@ -433,7 +433,7 @@ public class LeneOnEntityTickUpdateProcedure {
 			}
 			if ((entity.getPersistentData().getDouble("leneEND")) >= 270) {
 				for (int index13 = 0; index13 < (int) (360); index13++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.PLACKPAR.get()),
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(),
 							x + 0.5 + (13 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (13 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + (13 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (13 * Math.sin(Math.toRadians(zz))));
@@ -495,7 +495,7 @@ public class LeneOnEntityTickUpdateProcedure {
 								}
 							}
 						}
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()),
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(),
 								x + 0.5 + (yy * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 						{
 							Vec3 _center = new Vec3(x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))));
@@ -506,7 +506,7 @@ public class LeneOnEntityTickUpdateProcedure {
 								}
 							}
 						}
-						world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()),
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(),
 								x + 0.5 + (y3 * Math.cos(Math.toRadians(xx))), y + 0.5, z + 0.5 + (y3 * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 						xx = xx + 1;
 						zz = zz + 1;

@@ -69,7 +69,7 @@ public class MeluEntityIsHurtProcedure {
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u3081\u3045> \u3061\u3087\u3063\u3068\u6B62\u307E\u308A\u306A\u3088")), false);
 			for (int index2 = 0; index2 < 5; index2++) {
 				for (int index3 = 0; index3 < 360; index3++) {
-					world.addParticle((SimpleParticleType) GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5,
+					world.addParticle(GiharasAlthernativeModModParticleTypes.PLACKPAR.get(), (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5,
 							(z + 0.5 + yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 					Vec3 _center = new Vec3((x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5, (z + 0.5 + yy * Math.sin(Math.toRadians(zz))));
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()

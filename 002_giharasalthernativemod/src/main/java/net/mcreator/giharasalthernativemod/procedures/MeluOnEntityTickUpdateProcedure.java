@@ -125,7 +125,7 @@ public class MeluOnEntityTickUpdateProcedure {
 				// from 1 to 9.
 				for (int index0 = 0; index0 < 9; index0++) {
 					for (int index1 = 0; index1 < 360; index1++) {
-						world.addParticle((SimpleParticleType) GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5,
+						world.addParticle(GiharasAlthernativeModModParticleTypes.HEAL_PAR.get(), (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5,
 								(z + 0.5 + yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 						xx = xx + 1;
 						zz = zz + 1;
@@ -153,7 +153,7 @@ public class MeluOnEntityTickUpdateProcedure {
 				for (int index4 = 0; index4 < 9; index4++) {
 					// Here the angle steps by 4 over 90 points, giving 810 particles per tick.
 					for (int index5 = 0; index5 < 90; index5++) {
-						world.addParticle((SimpleParticleType) GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5,
+						world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), (x + 0.5 + yy * Math.cos(Math.toRadians(xx))), y + 0.5,
 								(z + 0.5 + yy * Math.sin(Math.toRadians(zz))), 0, 0, 0);
 						xx = xx + 4;
 						zz = zz + 4;

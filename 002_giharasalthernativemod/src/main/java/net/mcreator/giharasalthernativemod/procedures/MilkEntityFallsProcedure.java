@@ -27,7 +27,7 @@ public class MilkEntityFallsProcedure {
 		zz = 0;
 		for (int index0 = 0; index0 < (int) (5); index0++) {
 			for (int index1 = 0; index1 < (int) (90); index1++) {
-				world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.SERCLE_PAR.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 1.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+				world.addParticle(GiharasAlthernativeModModParticleTypes.SERCLE_PAR.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 1.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
 					final Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 1.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 					// The box is the point inflated by 1, a 2×2×2 region. A player inside the

@@ -165,7 +165,7 @@ public class SetiDOnEntityTickUpdateProcedure {
 			// 1080 particles, at radii 1, 2 and 3.
 			for (int index0 = 0; index0 < 3; index0++) {
 				for (int index1 = 0; index1 < (int) (360); index1++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.LIGHTNING.get()), x + 0.5 + count * Math.cos(Math.toRadians(F)), y + 0.5, z + 0.5 + count * Math.sin(Math.toRadians(zanzo)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.LIGHTNING.get(), x + 0.5 + count * Math.cos(Math.toRadians(F)), y + 0.5, z + 0.5 + count * Math.sin(Math.toRadians(zanzo)), 0, 0, 0);
 					F = (double) (F + 1 * 1);
 					zanzo = (double) (zanzo + 1 * 1);
 				}
@@ -178,7 +178,7 @@ public class SetiDOnEntityTickUpdateProcedure {
 			// fires on the first call reading 390 or more.
 			for (int index2 = 0; index2 < 3; index2++) {
 				for (int index3 = 0; index3 < (int) (90); index3++) {
-					world.addParticle((SimpleParticleType) (GiharasAlthernativeModModParticleTypes.SERCLE_PAR.get()), x + 0.5 + count * Math.cos(Math.toRadians(F)), y + 0.5, z + 0.5 + count * Math.sin(Math.toRadians(zanzo)), 0, 0, 0);
+					world.addParticle(GiharasAlthernativeModModParticleTypes.SERCLE_PAR.get(), x + 0.5 + count * Math.cos(Math.toRadians(F)), y + 0.5, z + 0.5 + count * Math.sin(Math.toRadians(zanzo)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + count * Math.cos(Math.toRadians(F)), y + 0.5, z + 0.5 + count * Math.sin(Math.toRadians(zanzo)));
 						// Each sample point checks a 1-block cube. A player touching several cubes
