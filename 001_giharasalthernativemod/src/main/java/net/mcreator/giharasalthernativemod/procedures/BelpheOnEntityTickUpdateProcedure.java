@@ -3,7 +3,6 @@ package net.mcreator.giharasalthernativemod.procedures;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModEntities;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;

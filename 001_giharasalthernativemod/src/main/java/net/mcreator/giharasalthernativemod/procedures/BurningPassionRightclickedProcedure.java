@@ -1,7 +1,6 @@
 package net.mcreator.giharasalthernativemod.procedures;
 
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;

@@ -11,7 +11,6 @@ import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMobEffe
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
