@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.giharasalthernativemod.network.OrdealGUIButtonMessage;
+import net.mcreator.giharasalthernativemod.network.SheepGUI2ButtonMessage;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
@@ -96,5 +98,14 @@ class GuiTest {
 		contains(game.run("state"), "menu giharas_althernative_mod:inst_gui_0");
 		game.run("press 37");
 		contains(game.run("state"), "menu giharas_althernative_mod:instmaguro");
+	}
+
+	@Test
+	void aButtonMessageActsOnlyInItsOwnOpenMenuAndAtThatMenusPosition() {
+		GiharasAlthernativeModMod.PACKET_HANDLER.sendToServer(new SheepGUI2ButtonMessage(1, 0, 0, 0));
+		lacks(game.run("state"), "menu giharas_althernative_mod:sheeo_gui_1");
+		game.run("open ordeal_gui", "slot 0 ordeal_ley");
+		GiharasAlthernativeModMod.PACKET_HANDLER.sendToServer(new OrdealGUIButtonMessage(0, 500, 60, 500));
+		contains(game.run("state"), "at (0.0, 7.0, 0.0)");
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.GiharaTradePProcedure;
 import net.mcreator.giharasalthernativemod.world.inventory.GiharaGUI3Menu;
+import net.mcreator.giharasalthernativemod.world.inventory.GiharaGUI4Menu;
 import net.mcreator.giharasalthernativemod.world.inventory.GiharaGUI5Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,6 +48,8 @@ public class GiharaGUI4ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GiharaGUI4Menu))
+			return;
 		if (buttonID == 0)
 			GiharaTradePProcedure.execute(entity);
 		if (buttonID == 1)

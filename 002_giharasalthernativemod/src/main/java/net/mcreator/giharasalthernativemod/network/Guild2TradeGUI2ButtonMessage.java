@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.Guild2TradePProcedure;
+import net.mcreator.giharasalthernativemod.world.inventory.Guild2TradeGUI2Menu;
 import net.mcreator.giharasalthernativemod.world.inventory.Guild2TradeGUIMenu;
 import net.mcreator.giharasalthernativemod.world.inventory.Guild2tradeGUI3Menu;
 import net.minecraft.core.BlockPos;
@@ -47,6 +48,8 @@ public class Guild2TradeGUI2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof Guild2TradeGUI2Menu))
+			return;
 		if (buttonID == 0)
 			Guild2TradePProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 1)

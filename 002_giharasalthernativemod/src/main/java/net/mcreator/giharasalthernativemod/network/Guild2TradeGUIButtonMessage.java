@@ -6,6 +6,7 @@ import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.Guild2TradePProcedure;
 import net.mcreator.giharasalthernativemod.world.inventory.Guild2TradeGUI2Menu;
+import net.mcreator.giharasalthernativemod.world.inventory.Guild2TradeGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +47,8 @@ public class Guild2TradeGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof Guild2TradeGUIMenu))
+			return;
 		if (buttonID == 0)
 			Guild2TradePProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 1)

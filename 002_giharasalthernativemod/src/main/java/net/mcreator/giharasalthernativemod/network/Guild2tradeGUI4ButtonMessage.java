@@ -6,6 +6,7 @@ import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.Guild2TradePProcedure;
 import net.mcreator.giharasalthernativemod.world.inventory.Guild2tradeGUI3Menu;
+import net.mcreator.giharasalthernativemod.world.inventory.Guild2tradeGUI4Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +47,8 @@ public class Guild2tradeGUI4ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof Guild2tradeGUI4Menu))
+			return;
 		if (buttonID == 0)
 			Guild2TradePProcedure.execute(entity.m_9236_(), entity);
 		if (buttonID == 1)

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.GuildGUI1Procedure;
+import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI11Menu;
 import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,6 +47,8 @@ public class GuildGUI11ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuildGUI11Menu))
+			return;
 		if (buttonID == 0)
 			GuildGUI1Procedure.execute(entity);
 		if (buttonID == 1)

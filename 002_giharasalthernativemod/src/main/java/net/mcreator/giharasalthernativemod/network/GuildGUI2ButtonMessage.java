@@ -6,6 +6,7 @@ import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.GuildGUI2PProcedure;
 import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI11Menu;
+import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI2Menu;
 import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI3gMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,6 +48,8 @@ public class GuildGUI2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuildGUI2Menu))
+			return;
 		if (buttonID == 0)
 			GuildGUI2PProcedure.execute(entity);
 		if (buttonID == 1)

@@ -6,6 +6,7 @@ import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.procedures.GuildGUI3Procedure;
 import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI2Menu;
+import net.mcreator.giharasalthernativemod.world.inventory.GuildGUI3gMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +47,8 @@ public class GuildGUI3gButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof GuildGUI3gMenu))
+			return;
 		if (buttonID == 0)
 			GuildGUI3Procedure.execute(entity);
 		if (buttonID == 1)

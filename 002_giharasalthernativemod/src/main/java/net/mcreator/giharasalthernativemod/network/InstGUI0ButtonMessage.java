@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
+import net.mcreator.giharasalthernativemod.world.inventory.InstGUI0Menu;
 import net.mcreator.giharasalthernativemod.world.inventory.InstLinaMenu;
 import net.mcreator.giharasalthernativemod.world.inventory.InstMilkMenu;
 import net.mcreator.giharasalthernativemod.world.inventory.InstbeeMenu;
@@ -82,6 +83,8 @@ public class InstGUI0ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof InstGUI0Menu))
+			return;
 		if (buttonID == 0)
 			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "Instcoton", InstcotonMenu::new);
 		if (buttonID == 1)

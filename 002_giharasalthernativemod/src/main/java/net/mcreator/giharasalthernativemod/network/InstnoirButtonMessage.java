@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.init.GiharasAlthernativeModModMenus;
 import net.mcreator.giharasalthernativemod.world.inventory.InstGUI0Menu;
+import net.mcreator.giharasalthernativemod.world.inventory.InstnoirMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -45,6 +46,8 @@ public class InstnoirButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof InstnoirMenu))
+			return;
 		if (buttonID == 0)
 			GiharasAlthernativeModModMenus.openMenu(entity, new BlockPos(x, y, z), "InstGUI0", InstGUI0Menu::new);
 	}

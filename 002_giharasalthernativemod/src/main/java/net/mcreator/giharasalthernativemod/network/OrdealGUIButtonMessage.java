@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.giharasalthernativemod.GiharasAlthernativeModMod;
 import net.mcreator.giharasalthernativemod.procedures.OrdealGUIPProcedure;
+import net.mcreator.giharasalthernativemod.world.inventory.OrdealGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,8 +44,10 @@ public class OrdealGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof OrdealGUIMenu menu))
+			return;
 		if (buttonID == 0)
-			OrdealGUIPProcedure.execute(entity.m_9236_(), x, y, z, entity);
+			OrdealGUIPProcedure.execute(entity.m_9236_(), menu.x, menu.y, menu.z, entity);
 	}
 
 	@SubscribeEvent
